@@ -1,0 +1,29 @@
+package oracle.ops.clusterpreinstall;
+
+import oracle.ops.clusterpreinstall.backend.ClusterSetupConfig;
+
+/**
+ * Entry point that builds the shared setup config and runs its initialization; arguments passed to
+ * execute are not used.
+ */
+public class ClusterPreinstall {
+
+    private ClusterSetupConfig m_clusterSetupConfig;
+
+    public void execute(String[] args) {
+        // start the initializer
+        m_clusterSetupConfig = ClusterSetupConfig.create();
+        // Any failure during initialization is swallowed, so the process ends without reporting
+        // it.
+        try {
+            m_clusterSetupConfig.initialize();
+        } catch (Exception exception) {
+            // The exception is ignored.
+        }
+    }
+
+    public static void main(String[] args) {
+        ClusterPreinstall clusterPreinstall = new ClusterPreinstall();
+        clusterPreinstall.execute(args);
+    }
+}

@@ -1,0 +1,8 @@
+package oracle.ops.clusterpreinstall.backend;
+
+/**
+ * No members.
+ */
+public class CommandLineArguments
+{
+}

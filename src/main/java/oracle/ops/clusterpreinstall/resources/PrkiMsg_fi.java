@@ -1,0 +1,142 @@
+package oracle.ops.clusterpreinstall.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Finnish ListResourceBundle for the cluster setup messages. ResourceBundle lookup picks this
+ * class by its _fi suffix for a Finnish locale and falls back to the base bundle for any key
+ * missing here, so a key can be left out without failing, but a key spelled differently from the
+ * base bundle never matches it. It implements PrkiMsgID, so its constants are in scope here, yet
+ * the table below uses string literals rather than those constants.
+ */
+public class PrkiMsg_fi extends ListResourceBundle implements PrkiMsgID
+{
+    /**
+     * Returns the shared static array itself, not a copy. ListResourceBundle reads it once into
+     * its own lookup map the first time a key is requested, so changing the array after that point
+     * is never seen by callers.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+        { "2000", "Valittu solu"},
+		{ "2001", "Ei valittu solu"},
+		{ "2002", "\nK\u00e4ytet\u00e4\u00e4nk\u00f6 yhteydess\u00e4 VIA-arkkitehtuuria?"},
+		{ "2003", "Kyll\u00e4"},
+		{ "2004", "Mit\u00e4 IC:t\u00e4 k\u00e4ytet\u00e4\u00e4n VIA-yhteydess\u00e4?"},
+		{ "2005", "K\u00e4yt\u00e4 yhteyteen yksityist\u00e4 verkkoa"},
+		{ "2006", "Sy\u00f6t\u00e4 verkon tiedot"},
+		{ "2007", "Yksityinen verkko?"},
+		{ "2008", "Rypp\u00e4\u00e4n asetusten m\u00e4\u00e4ritys"},
+		{ "2009", "Julkinen nimi"},
+		{ "2010", "Yksityinen nimi"},
+		{ "2011", "Rypp\u00e4\u00e4n asetusten m\u00e4\u00e4ritys"},
+		{ "2012", "Aloittaa rypp\u00e4\u00e4n asetusten m\u00e4\u00e4rityksen"},
+		{ "2013", "Copyright 2000 Oracle Corporation"},
+		{ "2014", "Oraclen ohjattu rypp\u00e4\u00e4n asetusten m\u00e4\u00e4ritystoiminto"},
+		{ "2015", "Tervetuloa Oraclen ohjattuun rypp\u00e4\u00e4n asetusten m\u00e4\u00e4ritystoimintoon. \n\nOhjatun m\u00e4\u00e4ritystoiminnon avulla voidaan luoda ryv\u00e4s tai lis\u00e4t\u00e4 solmu olemassa olevaan rypp\u00e4\u00e4seen."},
+		{ "2016", "Oraclen ohjattu rypp\u00e4\u00e4n asetusten m\u00e4\u00e4ritystoiminto: Virhe"},
+		{ "2017", "Haluatko varmasti peruuttaa?"},
+		{ "2019", "Sy\u00f6t\u00e4 rypp\u00e4\u00e4seen lis\u00e4tt\u00e4v\u00e4n uuden solmun nimi"},
+		{ "2018", "Solmun lis\u00e4ys"},
+		{ "2020", "Ryv\u00e4stoiminnot"},
+		{ "2021", "Voit luoda uuden rypp\u00e4\u00e4n tai lis\u00e4t\u00e4 solmun olemassa olevaan rypp\u00e4\u00e4seen"},
+		{ "2022", "Lis\u00e4\u00e4 solmu"},
+		{ "2023", "Poista solmu"},
+		{ "2024", "Luo ryv\u00e4s"},
+		{ "2025", "VIA-valinta"},
+		{ "2115", "VIA-havaitseminen"},
+		{ "2026", "Jotkin rypp\u00e4\u00e4t voivat muodostaa nopeita yhteyksi\u00e4 k\u00e4ytt\u00e4m\u00e4ll\u00e4 VIA (Virtual Interface Architechture) -laitteita. "},
+		{ "2027", "VIA-kokoonpano"},
+		{ "2028", "Anna VIA-yhteyden NIC-nimi:"},
+		{ "2029", "Verkon valinta"},
+		{ "2030", "Jos solmuja yhdist\u00e4\u00e4 nopea yksityinen verkko, sit\u00e4 t\u00e4ytyy k\u00e4ytt\u00e4\u00e4 rypp\u00e4\u00e4n yhteyden muodostukseen. Muussa tapauksessa k\u00e4ytet\u00e4\u00e4n julkista verkkoa."},
+		{ "2051", "Jos solmuja yhdist\u00e4\u00e4 nopea yksityinen verkko, sit\u00e4 voidaan k\u00e4ytt\u00e4\u00e4 osaan k\u00e4ytt\u00f6j\u00e4rjestelm\u00e4\u00e4n liittyv\u00e4n ryv\u00e4sohjelmiston liikenteest\u00e4. Muussa tapauksessa t\u00e4h\u00e4n liikenteeseen k\u00e4ytet\u00e4\u00e4n julkista verkkoa."},
+		{ "2031", "Verkkokokoonpano"},
+		{ "2032", "Sy\u00f6t\u00e4 rypp\u00e4\u00e4n jokaisen solmun julkinen ja yksityinen nimi"},
+		{ "2033", "Oracle Object Link Manager"},
+		{ "2034", "Luo ryv\u00e4stietokannan tiedostojen k\u00e4ytt\u00e4m\u00e4t kiintolevyosiolinkit"},
+		{ "2035", "Levykokoonpano"},
+		{ "2036", "Valitse k\u00e4ytt\u00f6j\u00e4rjestelm\u00e4\u00e4n liittyv\u00e4n ryv\u00e4sohjelmiston \u00e4\u00e4nestyslevyksi m\u00e4\u00e4ritett\u00e4v\u00e4 levyosio. \u00c4\u00e4nestyslevyn nimen voi muuttaa."},
+		{ "2039", "Partition numero"},
+		{ "2037", "Levyn numero"},
+		{ "2038", "Symbolinen linkki"},
+		{ "2040", "Koko (Mt)"},
+		{ "2041", "\u00c4\u00e4nestyslevyn nimi"},
+		{ "2042", "Kaikki linkit"},
+		{ "2043", "Ei"},
+		{ "2044", "Palauta"},
+		{ "2045", "K\u00e4yt\u00e4"},
+		{ "2046", "Luo muut pysyv\u00e4t symboliset Oracle-linkit painamalla t\u00e4t\u00e4 painiketta."},
+		{ "2047", "Ohje"},
+		{ "2048", "Luo ryv\u00e4stietokannan tiedostojen tarvitsemat symbolinimet tai muokkaa niit\u00e4.\nP\u00e4ivit\u00e4 pysyv\u00e4t symboliset Oracle-linkit valitsemalla K\u00e4yt\u00e4"},
+		{ "2049", "K\u00e4yt\u00e4 yhteyteen julkista verkkoa"},
+		{ "2075", "Julkinen nimi"},
+		{ "2076", "Yksityinen nimi"},
+		{ "2072", "K\u00e4ytt\u00f6j\u00e4rjestelm\u00e4\u00e4n liittyv\u00e4 ryv\u00e4sohjelmisto asennetaan seuraavaan sijaintiin kaikissa solmuissa. Muuta sijaintia valitsemalla Selaa."},
+		{ "2073", "Asennussijainti"},
+		{ "2074", "Selaa"},
+		{ "2077", "Sy\u00f6t\u00e4 solmun kunkin rypp\u00e4\u00e4n solmun nimi"},
+		{ "2078", "Luo symboliset Oracle-linkit"},
+		{ "2079", "Nykyiset solmut:"},
+		{ "2080", "Sulje"},
+		{ "2081", "Pys\u00e4yt\u00e4"},
+		{ "2082", "Rypp\u00e4\u00e4n asetusten m\u00e4\u00e4ritys"},
+		{ "2083", "Vaiheet"},
+		{ "2084", "Peruuta"},
+		{ "2086", "Edistyminen"},
+		{ "2087", "Peruuta"},
+		{ "2071", "Solmun nimi:"},
+		{ "2108", "Varoitus"},
+		{ "2085", "Varoitus"},
+		{ "2107", "J\u00e4rjestelm\u00e4ss\u00e4 on t\u00e4ll\u00e4 hetkell\u00e4 k\u00e4ytt\u00f6j\u00e4rjestelm\u00e4\u00e4n liittyv\u00e4n ryv\u00e4stohjelmiston versio 9i. Jatka asennusta valitsemalla OK. Lopeta ohjattu toiminto valitsemalla Peruuta."},
+		{ "2109", "Samaa nime\u00e4 k\u00e4ytt\u00e4v\u00e4 symbolinen Oracle-linkki on jo olemassa. Valitse eri nimi \u00e4\u00e4nestyslevyn symboliselle linkille."},
+		{ "2111", "Nime\u00e4 {0} k\u00e4ytt\u00e4vi\u00e4 symbolisia linkkej\u00e4 on ainakin kaksi. Varmista, ett\u00e4 kaikki symbolisten linkkien nimet ovat yksil\u00f6ivi\u00e4."},
+		{ "2112", "Julkista nime\u00e4 {0} k\u00e4ytt\u00e4vi\u00e4 solmuja ainakin kaksi. Varmista, ett\u00e4 kaikki julkiset nimet ovat yksil\u00f6ivi\u00e4."},
+		{ "2113", "Yksityist\u00e4 nime\u00e4 {0} k\u00e4ytt\u00e4vi\u00e4 solmuja ainakin kaksi. Varmista, ett\u00e4 kaikki yksityiset nimet ovat yksil\u00f6ivi\u00e4."},
+		{ "2050", "VIA:ta ei havaittu t\u00e4ss\u00e4 solmussa. TCP:t\u00e4 k\u00e4ytet\u00e4\u00e4n ryv\u00e4sohjelmiston yhteyden muodostukseen."},
+		{ "2053", "\u00c4\u00e4nestyslevyn nime\u00e4 ei ole m\u00e4\u00e4ritetty. Sy\u00f6t\u00e4 \u00e4\u00e4nestyslevyn nimi."},
+		{ "2100", "Valitussa osiossa on jo Oracle-linkki. Valitse osio, jossa ei ole Oracle-linkki\u00e4, tai poista t\u00e4m\u00e4n osion linkki."},
+		{ "2054", "Levyosiota ei ole valittu. Valitse \u00e4\u00e4nestyslevyksi m\u00e4\u00e4ritett\u00e4v\u00e4 levyosio."},
+		{ "2110", "T\u00e4h\u00e4n n\u00e4ytt\u00f6\u00f6n tehtyj\u00e4 symbolisten Oracle-linkkien muutoksia ei otettu k\u00e4ytt\u00f6\u00f6n. Haluatko varmasti hyl\u00e4t\u00e4 ne?"},
+		{ "2055", "NIC-nime\u00e4 ei ole m\u00e4\u00e4ritetty. Sy\u00f6t\u00e4 NIC-nimi."},
+		{ "2056", "Kaikkien solmujen yksityist\u00e4 nime\u00e4 ei ole. Sy\u00f6t\u00e4 jokaisen solmun yksityinen nimi"},
+		{ "2057", "Solmun nime\u00e4 ei ole m\u00e4\u00e4ritetty. Sy\u00f6t\u00e4 ainakin yksi solmun nimi"},
+		{ "2058", "Solmun julkista nime\u00e4 ei ole m\u00e4\u00e4ritetty. Sy\u00f6t\u00e4 ainakin yksi solmun julkinen nimi"},
+		{ "2117", "Valittu osio on liian pieni. Valitse partitio, jonka koko on v\u00e4hint\u00e4\u00e4n 102 Mt"},
+		{ "2059", "Tiedostoja ei voi kopioida solmuihin"},
+		{ "2060", "Solmuihin ei voi luoda palvelua"},
+		{ "2061", "Solmujen palvelua ei voi k\u00e4ynnist\u00e4\u00e4"},
+		{ "2062", "Solmujen palvelua ei voi pys\u00e4ytt\u00e4\u00e4"},
+		{ "2063", "Solmuihin ei voi luoda rekisterikirjauksia"},
+		{ "2064", "Solmujen rekisterikirjauksia ei voi p\u00e4ivitt\u00e4\u00e4"},
+		{ "2065", "Solmujen rekisterikirjauksia ei voi poistaa"},
+		{ "2066", "Oracle-levyosiota ei l\u00f6ydy. Lopeta ohjattu toiminto, luo Oracle-levyosiot ja yrit\u00e4 uudelleen."},
+		{ "2067", "Pysyvi\u00e4 symbolisia Oracle-linkkej\u00e4 levyosioihin ei voi luoda"},
+		{ "2068", "Pysyvi\u00e4 symbolisia linkkej\u00e4 \u00e4\u00e4nestyslevyyn ei voi luoda"},
+		{ "2052", "Sis\u00e4inen virhe"},
+		{ "2069", "Levytila ei riit\u00e4 tiedostojen kopiointiin"},
+		{ "2070", "M\u00e4\u00e4ritetty\u00e4 hakemistoa ei l\u00f6ydy. Valitse kaikissa solmuissa oleva hakemistosijainti"},
+		{ "2114", "Kaikkien solmujen laitetietoja ei voi ker\u00e4t\u00e4 ja tarkistaa. Poistu ohjatusta toiminnosta valitsemalla Keskeyt\u00e4 tai ohita ja jatka"},
+		{ "2116", "Solmun {0} et\u00e4asemaan ei voi luoda yhteytt\u00e4"},
+		{ "2088", "Kopioi Oracle Object Link Manager -tiedostot"},
+		{ "2089", "Kopioi k\u00e4ytt\u00f6j\u00e4rjestelm\u00e4\u00e4n liittyv\u00e4n ryv\u00e4sohjelmiston tiedostot"},
+		{ "2090", "Poista aiemmin asennettu tuote"},
+		{ "2091", "Poista aiemmin asennettu Oracle Object Link Manager"},
+		{ "2092", "Kopioi laitteiston analyysin tarvitseman v\u00e4liaikaisen palvelun tiedostot"},
+		{ "2093", "Luo laitteiston analyysin v\u00e4liaikainen palvelu kaikkiin solmuihin"},
+		{ "2094", "Tarkista kaikkien solmujen laitteistokokoonpano"},
+		{ "2095", "Poista v\u00e4liaikainen palvelu kaikista solmuista"},
+		{ "2097", "\u00c4\u00e4nestyslevyosion m\u00e4\u00e4ritys"},
+		{ "2099", "Rekisterikirjausten p\u00e4ivitys kaikissa solmuissa"},
+		{ "2102", "K\u00e4ytt\u00f6j\u00e4rjestelm\u00e4\u00e4n liittyv\u00e4 ryv\u00e4sohjelmisto asennetaan seuraavaan sijaintiin uudessa solmussa"},
+		{ "2103", "Aiemmin asennetun tuotteen tarkistus ja poisto"},
+		{ "2104", "Tiedostojen kopiointi kaikkiin solmuihin"},
+		{ "2105", "Laitteistoa koskevien tietojen ker\u00e4ily ja tarkistus"},
+		{ "2106", "Palvelujen asennus kaikkiin solmuihin"},
+    };
+
+}

@@ -6,6 +6,7 @@ import oracle.ewt.thread.TaskScheduler;
 import oracle.ops.clusterpreinstall.backend.AdditionSteps;
 import oracle.ops.clusterpreinstall.backend.ClusterSetupConfig;
 import oracle.ops.clusterpreinstall.backend.CreationSteps;
+import oracle.ops.clusterpreinstall.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 public class ClusterSetupWizard extends WizardObject {
@@ -46,6 +47,9 @@ public class ClusterSetupWizard extends WizardObject {
     // The constructor argument is ignored; the wizard uses the shared instance from
     // ClusterSetupConfig.create(), the same call DiskPage and DiskTableDataSource make.
     m_clusterSetupConfig = ClusterSetupConfig.create ();
+    MessageBundle messageBundle = MessageBundle.getMessageBundle("Prki");
+    new SplashScreen(getFrame(), "images/setup_main.gif", "", messageBundle.getMessage("2011", false),
+                     messageBundle.getMessage("2012", false), messageBundle.getMessage("2013", false));
     // Launching from the constructor means the wizard starts before the caller gets the object
     // back, so every field it reads must be set above this line.
     launch();

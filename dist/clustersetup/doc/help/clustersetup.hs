@@ -1,0 +1,15 @@
+# Help book of the cluster setup wizard: topic=page#anchor, one line per help topic.
+ClusterSetupWelcome=clustersetup.html#ClusterSetupWelcome
+cluster_operations=clustersetup.html#cluster_operations
+node_addition=clustersetup.html#node_addition
+disk_configuration=clustersetup.html#disk_configuration
+install_location=clustersetup.html#install_location
+install_location_new_node=clustersetup.html#install_location_new_node
+public_network=clustersetup.html#public_network
+private_network=clustersetup.html#private_network
+network_selection_via=clustersetup.html#network_selection_via
+network_selection=clustersetup.html#network_selection
+object_link_manager=clustersetup.html#object_link_manager
+via_selection=clustersetup.html#via_selection
+via_configuration=clustersetup.html#via_configuration
+via_detection=clustersetup.html#via_detection

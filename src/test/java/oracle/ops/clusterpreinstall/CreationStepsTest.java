@@ -1,0 +1,94 @@
+package oracle.ops.clusterpreinstall;
+
+import static oracle.ops.clusterpreinstall.WizardDriver.LOCAL;
+import static oracle.ops.clusterpreinstall.WizardDriver.answerUntilExit;
+import static oracle.ops.clusterpreinstall.WizardDriver.dialog;
+import static oracle.ops.clusterpreinstall.WizardDriver.exitStatus;
+import static oracle.ops.clusterpreinstall.WizardDriver.press;
+import static oracle.ops.clusterpreinstall.WizardDriver.title;
+import static oracle.ops.clusterpreinstall.WizardDriver.waitFor;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.List;
+import java.util.Properties;
+
+import org.junit.Test;
+
+import oracle.ops.clusterpreinstall.backend.CurrentConfig;
+
+/**
+ * Finish in create mode: the steps behind the progress dialog leave every node configured.
+ */
+public class CreationStepsTest
+{
+   private static final String[] DISKS = { "1|1|511.7|", "1|2|2047.3|" };
+
+   private static final String OSD = "C/WINNT/system32/osd9i/";
+
+   @Test
+   public void createsTheClusterOnEveryNode() throws Exception
+   {
+      WizardDriver run = new WizardDriver(DISKS, LOCAL, "node2").start();
+      run.toFilePage(1, LOCAL, "node2");
+      assertEquals("Install Location", title());
+      press("Finish");
+      waitFor(() -> dialog() != null, "the progress dialog");
+      assertEquals(1, exitStatus());
+
+      for (String node : new String[] { LOCAL, "node2" })
+      {
+         assertTrue(run.nodeFile(node, OSD + "olm/OracleOBJService.exe").isFile());
+         assertTrue(run.nodeFile(node, OSD + "cmsrvr.exe").isFile());
+         assertTrue(run.nodeFile(node, OSD + "mscs/mscs.dll").isFile());
+         Properties registry = run.registry(node);
+         assertEquals("C:\\WINNT\\system32" + File.separator + "osd9i\\cm.dll", registry.getProperty("CMDLL"));
+         assertEquals("\\\\.\\srvcfg", registry.getProperty("VotingDisk"));
+         assertEquals("OraFenceService", registry.getProperty("IOFenceService"));
+         for (String service : new String[] { "OracleCMService9i", "Oracle Object Service" })
+            assertTrue(service, WizardDriver.read(run.nodeFile(node, "services/" + service)).contains("state=running"));
+         assertTrue(run.nodeFile(node, "services/OraFenceService").isFile());
+      }
+      assertEquals("1|1|511.7|\n1|2|2047.3|srvcfg\n", run.disks());
+
+      WizardDriver.resetSingletons();
+      CurrentConfig current = CurrentConfig.create();
+      assertTrue(current.isOracleOSD());
+      assertArrayEquals(new String[] { LOCAL, "node2" }, current.getPublicNames());
+      assertArrayEquals(new String[] { LOCAL + ".san", "node2.san" }, current.getPrivateNames());
+      assertTrue(current.isPrivateConfigured());
+      assertEquals("srvcfg", current.getConfiguredVotingDiskName());
+      assertEquals("C:\\WINNT\\system32" + File.separator + "osd9i", current.getOSDInstallPath());
+      assertFalse(current.isVIAConfigured());
+   }
+
+   @Test
+   public void warnsOfAnUnreachableNodeAndGoesOn() throws Exception
+   {
+      WizardDriver run = new WizardDriver(DISKS, LOCAL).start();
+      run.toFilePage(1, LOCAL, "node3");
+      press("Finish");
+      List<String> warnings = answerUntilExit();
+      assertEquals("Cannot connect to remote drive on node node3", warnings.get(0));
+      assertTrue(warnings.contains("Unable to copy files to the nodes"));
+      assertEquals(1, exitStatus());
+      assertTrue(run.nodeFile(LOCAL, "services/OracleCMService9i").isFile());
+      assertEquals("\\\\.\\srvcfg", run.registry(LOCAL).getProperty("VotingDisk"));
+   }
+
+   @Test
+   public void warnsOfMissingMediaAndGoesOn() throws Exception
+   {
+      WizardDriver run = new WizardDriver(DISKS, LOCAL).start();
+      new File(run.source + "\\olm", "README").delete();
+      run.toFilePage(1, LOCAL);
+      press("Finish");
+      List<String> warnings = answerUntilExit();
+      assertEquals("Unable to copy files to the nodes", warnings.get(0));
+      assertTrue(warnings.contains("Unable to start service on the nodes"));
+      assertFalse(run.nodeFile(LOCAL, OSD + "cmsrvr.exe").exists());
+   }
+}

@@ -1,5 +1,6 @@
 package oracle.help;
 
+import java.awt.Dialog;
 import java.awt.EventQueue;
 import java.awt.Rectangle;
 import java.io.IOException;
@@ -80,6 +81,8 @@ public class Help implements HelpProvider
          });
          m_frame = new JFrame("Help");
          m_frame.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
+         // Help is also asked for from modal dialogs, which must not block it.
+         m_frame.setModalExclusionType(Dialog.ModalExclusionType.APPLICATION_EXCLUDE);
          m_frame.getContentPane().add(new JScrollPane(m_pane));
          m_frame.setSize(560, 480);
          m_frame.setLocationByPlatform(true);

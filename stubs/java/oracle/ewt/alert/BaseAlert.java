@@ -47,6 +47,7 @@ public class BaseAlert extends BufferedDialog
       text.setEditable(false);
       text.setOpaque(false);
       text.setMargin(new Insets(10, 10, 10, 10));
+      text.setSize(text.getPreferredSize().width, Short.MAX_VALUE);
       add(text, BorderLayout.CENTER);
       add(m_buttons, BorderLayout.SOUTH);
       addWindowListener(new WindowAdapter()

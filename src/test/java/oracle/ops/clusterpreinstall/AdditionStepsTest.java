@@ -33,7 +33,7 @@ public class AdditionStepsTest
    public static void createCluster() throws Exception
    {
       s_cluster = new WizardDriver(new String[] { "1|1|511.7|" }, LOCAL, "node2", "node3").start();
-      s_cluster.toFilePage(0, LOCAL, "node2");
+      WizardDriver.toFilePage(0, LOCAL, "node2");
       press("Finish");
       assertEquals(1, exitStatus());
    }

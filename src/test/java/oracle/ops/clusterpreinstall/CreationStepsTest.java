@@ -1,7 +1,13 @@
 package oracle.ops.clusterpreinstall;
 
 import static oracle.ops.clusterpreinstall.WizardDriver.LOCAL;
+import static oracle.ops.clusterpreinstall.WizardDriver.answer;
 import static oracle.ops.clusterpreinstall.WizardDriver.answerUntilExit;
+import static oracle.ops.clusterpreinstall.WizardDriver.enterNames;
+import static oracle.ops.clusterpreinstall.WizardDriver.frame;
+import static oracle.ops.clusterpreinstall.WizardDriver.pastDiskPage;
+import static oracle.ops.clusterpreinstall.WizardDriver.toFilePage;
+import static oracle.ops.clusterpreinstall.WizardDriver.type;
 import static oracle.ops.clusterpreinstall.WizardDriver.dialog;
 import static oracle.ops.clusterpreinstall.WizardDriver.exitStatus;
 import static oracle.ops.clusterpreinstall.WizardDriver.press;
@@ -10,6 +16,7 @@ import static oracle.ops.clusterpreinstall.WizardDriver.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -30,27 +37,39 @@ public class CreationStepsTest
    private static final String OSD = "C/WINNT/system32/osd9i/";
 
    @Test
-   public void createsTheClusterOnEveryNode() throws Exception
+   public void createsTheClusterWithVIAOnEveryNode() throws Exception
    {
-      WizardDriver run = new WizardDriver(DISKS, LOCAL, "node2").start();
-      run.toFilePage(1, LOCAL, "node2");
+      WizardDriver run = new WizardDriver(DISKS, LOCAL, "node2");
+      new File(run.host, "via").createNewFile();
+      run.start();
+      pastDiskPage(1);
+      assertEquals("VIA Selection", title());
+      press("Yes");
+      press("Next >");
+      type(frame(), 0, "nic1");
+      press("Next >");
+      enterNames(LOCAL, "node2");
       assertEquals("Install Location", title());
+      type(frame(), 0, "D:\\osd");
       press("Finish");
       waitFor(() -> dialog() != null, "the progress dialog");
       assertEquals(1, exitStatus());
+      assertEquals("TaskScheduler", WizardDriver.s_exitThread);
 
       for (String node : new String[] { LOCAL, "node2" })
       {
-         assertTrue(run.nodeFile(node, OSD + "olm/OracleOBJService.exe").isFile());
-         assertTrue(run.nodeFile(node, OSD + "cmsrvr.exe").isFile());
-         assertTrue(run.nodeFile(node, OSD + "mscs/mscs.dll").isFile());
+         assertTrue(run.nodeFile(node, "D/osd/olm/OracleOBJService.exe").isFile());
+         assertTrue(run.nodeFile(node, "D/osd/mscs/mscs.dll").isFile());
          Properties registry = run.registry(node);
-         assertEquals("C:\\WINNT\\system32" + File.separator + "osd9i\\cm.dll", registry.getProperty("CMDLL"));
+         assertEquals("D:\\osd\\cm.dll", registry.getProperty("CMDLL"));
          assertEquals("\\\\.\\srvcfg", registry.getProperty("VotingDisk"));
+         assertEquals("1", registry.getProperty("VIAConfigured"));
+         assertEquals("nic1", registry.getProperty("NICName"));
          assertEquals("OraFenceService", registry.getProperty("IOFenceService"));
          for (String service : new String[] { "OracleCMService9i", "Oracle Object Service" })
             assertTrue(service, WizardDriver.read(run.nodeFile(node, "services/" + service)).contains("state=running"));
          assertTrue(run.nodeFile(node, "services/OraFenceService").isFile());
+         assertFalse(run.nodeFile(node, "services/OraclePreInstService").exists());
       }
       assertEquals("1|1|511.7|\n1|2|2047.3|srvcfg\n", run.disks());
 
@@ -61,15 +80,28 @@ public class CreationStepsTest
       assertArrayEquals(new String[] { LOCAL + ".san", "node2.san" }, current.getPrivateNames());
       assertTrue(current.isPrivateConfigured());
       assertEquals("srvcfg", current.getConfiguredVotingDiskName());
-      assertEquals("C:\\WINNT\\system32" + File.separator + "osd9i", current.getOSDInstallPath());
-      assertFalse(current.isVIAConfigured());
+      assertEquals("D:\\osd", current.getOSDInstallPath());
+      assertTrue(current.isVIAConfigured());
+   }
+
+   @Test
+   public void stopOnTheProgressDialogAsksBeforeEndingTheProgram() throws Exception
+   {
+      new WizardDriver(DISKS, LOCAL, "node2").start();
+      toFilePage(1, LOCAL, "node2");
+      press("Finish");
+      waitFor(() -> dialog() != null, "the progress dialog");
+      press(dialog(), "Stop");
+      answer("Cancel", "Yes");
+      assertEquals(1, exitStatus());
+      assertNotEquals("TaskScheduler", WizardDriver.s_exitThread);
    }
 
    @Test
    public void warnsOfAnUnreachableNodeAndGoesOn() throws Exception
    {
       WizardDriver run = new WizardDriver(DISKS, LOCAL).start();
-      run.toFilePage(1, LOCAL, "node3");
+      toFilePage(1, LOCAL, "node3");
       press("Finish");
       List<String> warnings = answerUntilExit();
       assertEquals("Cannot connect to remote drive on node node3", warnings.get(0));
@@ -84,7 +116,7 @@ public class CreationStepsTest
    {
       WizardDriver run = new WizardDriver(DISKS, LOCAL).start();
       new File(run.source + "\\olm", "README").delete();
-      run.toFilePage(1, LOCAL);
+      toFilePage(1, LOCAL);
       press("Finish");
       List<String> warnings = answerUntilExit();
       assertEquals("Unable to copy files to the nodes", warnings.get(0));

@@ -47,11 +47,22 @@ public class WizardDriver
 
    private static volatile Integer s_exitStatus;
 
+   /** The thread that asked to exit first. */
+   public static volatile String s_exitThread;
+
+   /** The classes of the windows opened since the last start, in order. */
+   public static final List<String> OPENED = new java.util.concurrent.CopyOnWriteArrayList<>();
+
    static
    {
       Toolkit.getDefaultToolkit();
       new java.awt.Label().getFontMetrics(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       System.setProperty("os.name", "Windows 2000");
+      Toolkit.getDefaultToolkit().addAWTEventListener(e ->
+      {
+         if (e.getID() == java.awt.event.WindowEvent.WINDOW_OPENED)
+            OPENED.add(e.getSource().getClass().getSimpleName());
+      }, java.awt.AWTEvent.WINDOW_EVENT_MASK);
       System.setSecurityManager(new SecurityManager()
       {
          public void checkPermission(Permission perm)
@@ -64,7 +75,10 @@ public class WizardDriver
             if (Thread.currentThread().getName().equals("main"))
                return;
             if (s_exitStatus == null)
+            {
+               s_exitThread = Thread.currentThread().getName();
                s_exitStatus = status;
+            }
             throw new SecurityException("exit " + status);
          }
       });
@@ -95,6 +109,10 @@ public class WizardDriver
       write(source + "\\osd", "OraFencedrv.sys");
       write(source + "\\osd\\mscs", "mscs.dll");
       write(source + "\\preinst", "preinstsrv.exe");
+      File help = new File(source, "clustersetup/doc/help");
+      help.mkdirs();
+      for (String f : new String[] { "clustersetup.hs", "clustersetup.html" })
+         Files.copy(new File("dist/clustersetup/doc/help", f).toPath(), new File(help, f).toPath());
    }
 
    private static void write(String dir, String name) throws IOException
@@ -122,6 +140,7 @@ public class WizardDriver
          w.dispose();
       resetSingletons();
       s_exitStatus = null;
+      OPENED.clear();
       System.setProperty("windowshost.dir", host.getPath());
       System.setProperty("clustersetup.sourcepath", source.getPath());
       ClusterPreinstall.main(new String[0]);
@@ -361,25 +380,46 @@ public class WizardDriver
       return p;
    }
 
-   public String disks() throws IOException
+   public String disks()
    {
-      return Files.readString(new File(host, "disks").toPath());
+      try
+      {
+         return Files.readString(new File(host, "disks").toPath());
+      }
+      catch (IOException e)
+      {
+         throw new java.io.UncheckedIOException(e);
+      }
    }
 
-   /** Goes from the Welcome page through a cluster creation to the install location page. */
-   public void toFilePage(int partitionRow, String... publicNames)
+   /** From the Welcome page in create mode past the disk page, with that partition chosen. */
+   public static void pastDiskPage(int partitionRow)
    {
       press("Next >");
       assertEquals("Cluster Operations", title());
       press("Next >");
+      assertEquals("Disk Configuration", title());
       click(frame(), partitionRow, 0);
       press("Next >");
-      press("Next >");
+   }
+
+   /** From the Network Selection page, with a private network and these public names, to the next page. */
+   public static void enterNames(String... publicNames)
+   {
       assertEquals("Network Selection", title());
       press("Next >");
       for (int i = 0; i < publicNames.length; i++)
          edit(frame(), i, 0, publicNames[i]);
       press("Next >");
-      assertNotNull(title());
+   }
+
+   /** Goes from the Welcome page through a cluster creation without VIA to the install location page. */
+   public static void toFilePage(int partitionRow, String... publicNames)
+   {
+      pastDiskPage(partitionRow);
+      assertEquals("VIA Detection", title());
+      press("Next >");
+      enterNames(publicNames);
+      assertEquals("Install Location", title());
    }
 }

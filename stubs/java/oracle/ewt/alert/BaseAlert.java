@@ -16,6 +16,7 @@ import javax.swing.JTextArea;
 import oracle.ewt.UIDefaults;
 import oracle.ewt.imageCanvas.ImageCanvas;
 import oracle.ewt.lwAWT.BufferedDialog;
+import oracle.ewt.util.WindowUtils;
 
 /**
  * Stand-in for the UI toolkit's alert base: a modal dialog with an image for its type (0 error,
@@ -39,7 +40,7 @@ public class BaseAlert extends BufferedDialog
    {
       super(owner, true);
       setLayout(new BorderLayout());
-      Image image = UIDefaults.getDefaults().getImage(IMAGES[type < 0 || type > 2 ? 0 : type]);
+      Image image = UIDefaults.getDefaults().getImage(IMAGES[type]);
       add(new ImageCanvas(image), BorderLayout.WEST);
       JTextArea text = new JTextArea(message, 0, 36);
       text.setLineWrap(true);
@@ -98,7 +99,7 @@ public class BaseAlert extends BufferedDialog
    {
       m_result = getCancelComponent() != null ? CANCEL : Integer.parseInt(m_buttons.getComponent(0).getName());
       pack();
-      setLocationRelativeTo(getOwner());
+      WindowUtils.centerWindow(this);
       setVisible(true);
       dispose();
       return m_result;

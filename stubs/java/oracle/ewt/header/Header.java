@@ -1,13 +1,13 @@
 package oracle.ewt.header;
 
+import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-import javax.swing.event.MouseInputAdapter;
 import javax.swing.table.JTableHeader;
 
 /**
  * Stand-in for the UI toolkit's table header, over a Swing table header: it sets whether columns
- * can be moved and resized and passes mouse input to its item input handler.
+ * can be moved and resized and passes clicks to its item input handler.
  */
 public class Header
 {
@@ -15,57 +15,17 @@ public class Header
 
    private HeaderItemInputHandler m_handler;
 
-   private NullItemSelection m_selection;
-
    public Header(JTableHeader header)
    {
       m_header = header;
-      MouseInputAdapter forward = new MouseInputAdapter()
+      header.addMouseListener(new MouseAdapter()
       {
          public void mouseClicked(MouseEvent e)
          {
             if (m_handler != null)
                m_handler.mouseClicked(e, Header.this, itemAt(e));
          }
-
-         public void mouseDragged(MouseEvent e)
-         {
-            if (m_handler != null)
-               m_handler.mouseDragged(e, Header.this, itemAt(e));
-         }
-
-         public void mouseEntered(MouseEvent e)
-         {
-            if (m_handler != null)
-               m_handler.mouseEntered(e, Header.this, itemAt(e));
-         }
-
-         public void mouseExited(MouseEvent e)
-         {
-            if (m_handler != null)
-               m_handler.mouseExited(e, Header.this, itemAt(e));
-         }
-
-         public void mouseMoved(MouseEvent e)
-         {
-            if (m_handler != null)
-               m_handler.mouseMoved(e, Header.this, itemAt(e));
-         }
-
-         public void mousePressed(MouseEvent e)
-         {
-            if (m_handler != null)
-               m_handler.mousePressed(e, Header.this, itemAt(e));
-         }
-
-         public void mouseReleased(MouseEvent e)
-         {
-            if (m_handler != null)
-               m_handler.mouseReleased(e, Header.this, itemAt(e));
-         }
-      };
-      header.addMouseListener(forward);
-      header.addMouseMotionListener(forward);
+      });
    }
 
    /**
@@ -87,9 +47,11 @@ public class Header
       m_header.setResizingAllowed(canResize);
    }
 
+   /**
+    * Clicks on this header select nothing, which is what the null selection asks.
+    */
    public void setHeaderSelection(NullItemSelection selection)
    {
-      m_selection = selection;
    }
 
    public void setItemInputHandler(HeaderItemInputHandler handler)

@@ -27,8 +27,6 @@ public class SpreadTable extends LWComponent
 
    private final Header m_columnHeader;
 
-   private int m_rowHeaderWidth;
-
    public SpreadTable(TwoDDataSource cells, OneDDataSource columnHeader, OneDDataSource rowHeader)
    {
       m_grid = new Grid(cells, columnHeader)
@@ -128,9 +126,11 @@ public class SpreadTable extends LWComponent
          setColumnWidth(i, width);
    }
 
+   /**
+    * No row header is shown.
+    */
    public void setRowHeaderWidth(int width)
    {
-      m_rowHeaderWidth = width;
    }
 
    public void setVerticalSeparatorsVisible(boolean visible)

@@ -1,6 +1,7 @@
 package windowshost;
 
-import java.awt.Toolkit;
+import java.awt.Font;
+import java.awt.Label;
 
 import javax.swing.UIManager;
 
@@ -15,9 +16,8 @@ public class Launcher
 {
    public static void main(String[] args)
    {
-      Toolkit.getDefaultToolkit();
+      new Label().getFontMetrics(new Font("Dialog", Font.PLAIN, 12));
       UIManager.getLookAndFeel();
-      new java.awt.Label().getFontMetrics(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       System.setProperty("os.name", "Windows 2000");
       ClusterPreinstall.main(args);
    }

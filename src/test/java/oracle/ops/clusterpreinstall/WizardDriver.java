@@ -32,9 +32,10 @@ import javax.swing.text.JTextComponent;
 import oracle.ewt.alert.BaseAlert;
 import oracle.ops.clusterpreinstall.backend.ClusterSetupConfig;
 import oracle.ops.clusterpreinstall.backend.CurrentConfig;
+import windowshost.Launcher;
 
 /**
- * Runs the program in this JVM as windowshost.Launcher starts it, over a host folder and product
+ * Starts the program in this JVM through windowshost.Launcher, over a host folder and product
  * media made in a temporary folder, and works its windows as a user would: buttons, radio buttons,
  * text fields and table cells are found by their text on the screen and used on the event thread.
  * System.exit is caught and its status kept.
@@ -55,9 +56,6 @@ public class WizardDriver
 
    static
    {
-      Toolkit.getDefaultToolkit();
-      new java.awt.Label().getFontMetrics(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
-      System.setProperty("os.name", "Windows 2000");
       Toolkit.getDefaultToolkit().addAWTEventListener(e ->
       {
          if (e.getID() == java.awt.event.WindowEvent.WINDOW_OPENED)
@@ -143,7 +141,7 @@ public class WizardDriver
       OPENED.clear();
       System.setProperty("windowshost.dir", host.getPath());
       System.setProperty("clustersetup.sourcepath", source.getPath());
-      ClusterPreinstall.main(new String[0]);
+      Launcher.main(new String[0]);
       waitFor(() -> title() != null, "the wizard");
       return this;
    }
@@ -224,12 +222,18 @@ public class WizardDriver
       return null;
    }
 
-   public static BaseAlert alert()
+   /** The showing window of that type, or null. */
+   public static <T extends Window> T showing(Class<T> type)
    {
       for (Window w : Window.getWindows())
-         if (w instanceof BaseAlert && w.isShowing())
-            return (BaseAlert)w;
+         if (type.isInstance(w) && w.isShowing())
+            return type.cast(w);
       return null;
+   }
+
+   public static BaseAlert alert()
+   {
+      return showing(BaseAlert.class);
    }
 
    /** Waits for an alert and gives its message. */

@@ -12,6 +12,7 @@ import static oracle.ops.clusterpreinstall.WizardDriver.find;
 import static oracle.ops.clusterpreinstall.WizardDriver.frame;
 import static oracle.ops.clusterpreinstall.WizardDriver.pastDiskPage;
 import static oracle.ops.clusterpreinstall.WizardDriver.press;
+import static oracle.ops.clusterpreinstall.WizardDriver.showing;
 import static oracle.ops.clusterpreinstall.WizardDriver.title;
 import static oracle.ops.clusterpreinstall.WizardDriver.toFilePage;
 import static oracle.ops.clusterpreinstall.WizardDriver.type;
@@ -183,16 +184,8 @@ public class WizardPagesTest
       assertEquals("C:\\WINNT\\system32" + java.io.File.separator + "osd9i", location.getText());
       assertTrue(location.isEnabled());
       press("Browse");
-      waitFor(() -> fileDialog() != null, "the file dialog");
-      WizardDriver.onEdt(() -> fileDialog().dispose());
-   }
-
-   private static FileDialog fileDialog()
-   {
-      for (Window w : Window.getWindows())
-         if (w instanceof FileDialog && w.isShowing())
-            return (FileDialog)w;
-      return null;
+      waitFor(() -> showing(FileDialog.class) != null, "the file dialog");
+      WizardDriver.onEdt(() -> showing(FileDialog.class).dispose());
    }
 
    @Test
@@ -211,17 +204,9 @@ public class WizardPagesTest
 
    private static String helpTopic()
    {
-      waitFor(() -> helpFrame() != null, "the help window");
-      JEditorPane page = find(helpFrame().getContentPane(), JEditorPane.class, p -> true);
+      waitFor(() -> showing(JFrame.class) != null, "the help window");
+      JEditorPane page = find(showing(JFrame.class).getContentPane(), JEditorPane.class, p -> true);
       return page.getPage().getRef();
-   }
-
-   private static JFrame helpFrame()
-   {
-      for (Window w : Window.getWindows())
-         if (w instanceof JFrame && w.isShowing())
-            return (JFrame)w;
-      return null;
    }
 
    @Test

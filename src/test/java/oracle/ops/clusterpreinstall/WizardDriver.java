@@ -1,7 +1,6 @@
 package oracle.ops.clusterpreinstall;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import java.awt.Component;

@@ -59,8 +59,7 @@ public class ClusterBatch
 
    private static File target(String node, String path) throws ClusterException
    {
-      if (!WindowsHost.reachable(node))
-         throw new ClusterException("node " + node + " is unreachable");
+      ClusterWindows.check(node);
       return WindowsHost.nodeFile(node, path);
    }
 }

@@ -54,7 +54,8 @@ public class ClusterWindows
          throw new ClusterException("could not delete service " + name + " on node " + node);
    }
 
-   private static void check(String node) throws ClusterException
+   /** Throws for a node that does not answer. */
+   static void check(String node) throws ClusterException
    {
       if (!WindowsHost.reachable(node))
          throw new ClusterException("node " + node + " is unreachable");

@@ -64,10 +64,10 @@ public final class WindowsHost
       return new File(new File(root(), "nodes"), node);
    }
 
-   /** A node answers when its folder exists. */
+   /** A node answers when it has a name and its folder exists. */
    public static boolean reachable(String node)
    {
-      return node != null && nodeDir(node).isDirectory();
+      return node != null && !node.isEmpty() && nodeDir(node).isDirectory();
    }
 
    /**
@@ -265,13 +265,18 @@ public final class WindowsHost
       return "1|";
    }
 
-   /** Removes a directory given as \\node\C$\... (or a local-node path) with all it holds. */
+   /**
+    * Removes a directory given as \\node\C$\... (or a local-node path) with all it holds; a path
+    * with no drive or share part names no directory that can be removed.
+    */
    public static String removeDirectory(String dirName)
    {
       String node = pathNode(localNode(), dirName);
       if (!reachable(node))
          return "0|node " + node + " is unreachable";
       File dir = nodeFile(node, dirName);
+      if (dir.equals(nodeDir(node)))
+         return "0|cannot remove " + dirName;
       if (dir.exists())
       {
          try (Stream<Path> walk = Files.walk(dir.toPath()))

@@ -24,7 +24,9 @@ import oracle.ops.mgmt.trace.Trace;
 public class Help implements HelpProvider
 {
    private Book m_defaultBook;
+
    private JFrame m_frame;
+
    private JEditorPane m_pane;
 
    public Help()
@@ -36,11 +38,9 @@ public class Help implements HelpProvider
    {
    }
 
-   /** The first book added is the default until setDefaultBook names another. */
+   /** Topics are looked up in the default book only. */
    public void addBook(Book book)
    {
-      if (m_defaultBook == null)
-         m_defaultBook = book;
    }
 
    public void setDefaultBook(Book book)
@@ -71,10 +71,9 @@ public class Help implements HelpProvider
          // Loads pages synchronously, so the anchor can be scrolled to once the page is shown.
          m_pane.setEditorKitForContentType("text/html", new HTMLEditorKit()
          {
-            @Override
             public Document createDefaultDocument()
             {
-               HTMLDocument doc = (HTMLDocument) super.createDefaultDocument();
+               HTMLDocument doc = (HTMLDocument)super.createDefaultDocument();
                doc.setAsynchronousLoadPriority(-1);
                return doc;
             }
@@ -96,8 +95,6 @@ public class Help implements HelpProvider
          Trace.out("Help: cannot show " + page + ": " + e);
          return;
       }
-      Object title = m_pane.getDocument().getProperty(Document.TitleProperty);
-      m_frame.setTitle(title instanceof String ? (String) title : "Help");
       m_frame.setVisible(true);
       m_frame.toFront();
       String anchor = page.getRef();

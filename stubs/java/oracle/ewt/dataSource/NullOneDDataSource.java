@@ -6,7 +6,7 @@ package oracle.ewt.dataSource;
  */
 public class NullOneDDataSource implements OneDDataSource
 {
-   private int m_count;
+   private final int m_count;
 
    public NullOneDDataSource(int count)
    {
@@ -29,12 +29,10 @@ public class NullOneDDataSource implements OneDDataSource
 
    public void addItems(int start, int count)
    {
-      m_count += count;
    }
 
    public void removeItems(int start, int count)
    {
-      m_count = Math.max(0, m_count - count);
    }
 
    public void addDataSourceListener(OneDDataSourceListener listener)

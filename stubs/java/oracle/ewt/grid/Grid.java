@@ -256,13 +256,6 @@ public class Grid extends LWComponent
          m_selection.setCellSelected(convertColumnIndexToModel(column), row, true);
       }
 
-      /**
-       * Selecting everything at once is not a grid selection.
-       */
-      public void selectAll()
-      {
-      }
-
       public TableCellEditor getCellEditor(int row, int column)
       {
          TextFieldInputHandler handler = m_handlers.get(convertColumnIndexToModel(column));

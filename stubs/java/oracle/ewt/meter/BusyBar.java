@@ -1,11 +1,14 @@
 package oracle.ewt.meter;
 
+import java.awt.Dimension;
+
 import javax.swing.JProgressBar;
 
 import oracle.ewt.lwAWT.LWComponent;
 
 /**
- * Stand-in for the UI toolkit's busy bar: moves while started.
+ * Stand-in for the UI toolkit's busy bar: moves while started. It is shorter than a Swing
+ * progress bar, as it shares its row with buttons.
  */
 public class BusyBar extends LWComponent
 {
@@ -13,6 +16,7 @@ public class BusyBar extends LWComponent
 
    public BusyBar()
    {
+      m_bar.setPreferredSize(new Dimension(40, m_bar.getPreferredSize().height));
       wrap(m_bar);
    }
 

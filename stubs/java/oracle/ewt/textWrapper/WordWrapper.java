@@ -1,11 +1,14 @@
 package oracle.ewt.textWrapper;
 
 import java.awt.FontMetrics;
+import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the UI toolkit's word wrapper: breaks lines between words, and at each newline.
+ * Stand-in for the UI toolkit's word wrapper: breaks lines where the text's language allows a
+ * break (between words, or between the characters of Japanese and Chinese text), and at each
+ * newline. Spaces at the end of a line are dropped.
  */
 public class WordWrapper implements TextWrapper
 {
@@ -19,21 +22,23 @@ public class WordWrapper implements TextWrapper
    public String[] wrap(String text, FontMetrics metrics, int width)
    {
       List<String> lines = new ArrayList<>();
+      BreakIterator breaks = BreakIterator.getLineInstance();
       for (String paragraph : text.split("\n", -1))
       {
-         String line = "";
-         for (String word : paragraph.split(" "))
+         breaks.setText(paragraph);
+         int start = 0;
+         int end = 0;
+         for (int next = breaks.next(); next != BreakIterator.DONE; next = breaks.next())
          {
-            String longer = line.isEmpty() ? word : line + " " + word;
-            if (!line.isEmpty() && metrics.stringWidth(longer) > width)
+            if (end > start
+                && metrics.stringWidth(paragraph.substring(start, next).stripTrailing()) > width)
             {
-               lines.add(line);
-               line = word;
+               lines.add(paragraph.substring(start, end).stripTrailing());
+               start = end;
             }
-            else
-               line = longer;
+            end = next;
          }
-         lines.add(line);
+         lines.add(paragraph.substring(start).stripTrailing());
       }
       return lines.toArray(new String[0]);
    }

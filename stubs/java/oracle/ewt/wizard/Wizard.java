@@ -187,9 +187,6 @@ public class Wizard extends LWComponent
 
    protected void doFinish()
    {
-      WizardEvent event = new WizardEvent(this, WizardEvent.SELECTION_CHANGED, m_current);
-      for (WizardListener l : listenerList.getListeners(WizardListener.class))
-         l.wizardFinished(event);
    }
 
    protected void doCancel()

@@ -5,8 +5,6 @@ package oracle.help.library.helpset;
  */
 public class HelpSetParseException extends Exception
 {
-   private static final long serialVersionUID = 1L;
-
    public HelpSetParseException(String message)
    {
       super(message);

@@ -13,12 +13,12 @@ public class ClusterPreinstall {
     public void execute(String[] args) {
         // start the initializer
         m_clusterSetupConfig = ClusterSetupConfig.create();
-        // Any failure during initialization is swallowed, so the process ends without reporting
-        // it.
+        // A failure during initialization is reported and ends the process with status 1.
         try {
             m_clusterSetupConfig.initialize();
         } catch (Exception exception) {
-            // The exception is ignored.
+            exception.printStackTrace();
+            System.exit(1);
         }
     }
 

@@ -20,6 +20,7 @@ import javax.swing.JTextField;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import oracle.ops.clusterpreinstall.backend.AdditionSteps;
 import oracle.ops.clusterpreinstall.backend.ClusterSetupConfig;
 
 /**
@@ -35,7 +36,7 @@ public class AdditionStepsTest
       s_cluster = new WizardDriver(new String[] { "1|1|511.7|" }, LOCAL, "node2", "node3").start();
       WizardDriver.toFilePage(0, LOCAL, "node2");
       press("Finish");
-      assertEquals(1, exitStatus());
+      assertEquals(0, exitStatus());
    }
 
    /** Starts again, takes the version prompt with OK and chooses "Add a node". */
@@ -64,7 +65,7 @@ public class AdditionStepsTest
       JTextField location = find(frame(), JTextField.class, f -> true);
       assertFalse(location.isEnabled());
       press("Finish");
-      assertEquals(1, exitStatus());
+      assertEquals(0, exitStatus());
 
       assertTrue(s_cluster.nodeFile("node3", "C/WINNT/system32/osd9i/cmsrvr.exe").isFile());
       assertTrue(WizardDriver.read(s_cluster.nodeFile("node3", "services/OracleCMService9i")).contains("state=running"));
@@ -74,6 +75,37 @@ public class AdditionStepsTest
          assertEquals(LOCAL + ",node2,node3", registry.getProperty("PublicNames"));
          assertEquals(LOCAL + ".san,node2.san,node3.san", registry.getProperty("PrivateNames"));
          assertEquals("\\\\.\\srvcfg", registry.getProperty("VotingDisk"));
+      }
+   }
+
+   /**
+    * A cluster whose second node has no private name, and a new node with a blank one: each keeps
+    * its public name, on an addition and on a reinstall.
+    */
+   @Test
+   public void aNodeWithoutAPrivateNameKeepsItsPublicName() throws Exception
+   {
+      WizardDriver run = new WizardDriver(new String[] { "1|1|511.7|" }, LOCAL, "node2", "node3");
+      String[][] cases = { { "node3", LOCAL + ".san,node2,node3" }, { "node2", LOCAL + ".san,node2" } };
+      for (String[] c : cases)
+      {
+         Properties registry = new Properties();
+         registry.setProperty("CMDLL", "C:\\osd\\cm.dll");
+         registry.setProperty("VotingDisk", "\\\\.\\srvcfg");
+         registry.setProperty("PublicNames", LOCAL + ",node2");
+         registry.setProperty("PrivateNames", LOCAL + ".san");
+         try (java.io.FileWriter out = new java.io.FileWriter(run.nodeFile(LOCAL, "registry")))
+         {
+            registry.store(out, null);
+         }
+         run.start();
+         ClusterSetupConfig config = ClusterSetupConfig.create();
+         config.setNewPublicName(c[0]);
+         config.setNewPrivateName("");
+         config.setReinstallFlag(c[0].equals("node2"));
+         new Thread(() -> new AdditionSteps().execute()).start();
+         assertEquals(0, exitStatus());
+         assertEquals(c[1], run.registry(c[0]).getProperty("PrivateNames"));
       }
    }
 

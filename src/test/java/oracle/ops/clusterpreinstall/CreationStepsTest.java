@@ -53,7 +53,7 @@ public class CreationStepsTest
       type(frame(), 0, "D:\\osd");
       press("Finish");
       waitFor(() -> dialog() != null, "the progress dialog");
-      assertEquals(1, exitStatus());
+      assertEquals(0, exitStatus());
       assertEquals("TaskScheduler", WizardDriver.s_exitThread);
 
       for (String node : new String[] { LOCAL, "node2" })
@@ -106,7 +106,7 @@ public class CreationStepsTest
       List<String> warnings = answerUntilExit();
       assertEquals("Cannot connect to remote drive on node node3", warnings.get(0));
       assertTrue(warnings.contains("Unable to copy files to the nodes"));
-      assertEquals(1, exitStatus());
+      assertEquals(0, exitStatus());
       assertTrue(run.nodeFile(LOCAL, "services/OracleCMService9i").isFile());
       assertEquals("\\\\.\\srvcfg", run.registry(LOCAL).getProperty("VotingDisk"));
    }

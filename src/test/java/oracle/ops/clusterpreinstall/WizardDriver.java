@@ -133,6 +133,14 @@ public class WizardDriver
    /** Starts the program over this host folder and waits for its wizard on the Welcome page. */
    public WizardDriver start() throws Exception
    {
+      launch();
+      waitFor(() -> title() != null, "the wizard");
+      return this;
+   }
+
+   /** Starts the program over this host folder. */
+   public void launch() throws Exception
+   {
       for (Window w : Window.getWindows())
          w.dispose();
       resetSingletons();
@@ -141,8 +149,6 @@ public class WizardDriver
       System.setProperty("windowshost.dir", host.getPath());
       System.setProperty("clustersetup.sourcepath", source.getPath());
       Launcher.main(new String[0]);
-      waitFor(() -> title() != null, "the wizard");
-      return this;
    }
 
    /** Forgets the program's configuration objects, as a new start of the program would. */

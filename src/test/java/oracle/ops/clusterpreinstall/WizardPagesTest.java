@@ -32,6 +32,8 @@ import javax.swing.JTextField;
 
 import org.junit.Test;
 
+import oracle.ops.clusterpreinstall.backend.ClusterSetupConfig;
+
 /**
  * The wizard's pages in create mode: what each one offers, and what makes Next refuse to leave it.
  */
@@ -55,6 +57,26 @@ public class WizardPagesTest
          if (w.getClass().getSimpleName().equals("SplashScreenWindow") && w.isShowing())
             return false;
       return true;
+   }
+
+   /** A registry with an install but no voting disk makes the wizard fail to build. */
+   @Test
+   public void aStartThatFailsEndsTheProgramWithAnError() throws Exception
+   {
+      WizardDriver run = new WizardDriver(DISKS, LOCAL);
+      java.nio.file.Files.writeString(run.nodeFile(LOCAL, "registry").toPath(), "CMDLL=C\\:\\\\osd\\\\cm.dll\n");
+      new Thread(() ->
+      {
+         try
+         {
+            run.launch();
+         }
+         catch (Exception e)
+         {
+            throw new IllegalStateException(e);
+         }
+      }).start();
+      assertEquals(1, exitStatus());
    }
 
    @Test
@@ -87,6 +109,10 @@ public class WizardPagesTest
       click(frame(), 0, 0);
       press("Next >");
       assertEquals("VIA Detection", title());
+
+      ClusterSetupConfig config = ClusterSetupConfig.create();
+      config.getPartitionInfo(0).setLinkName(null);
+      assertTrue(config.getValidation().diskValidate());
    }
 
    @Test

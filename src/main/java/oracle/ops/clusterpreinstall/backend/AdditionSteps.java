@@ -58,17 +58,17 @@ public class AdditionSteps extends Steps {
             if(m_config.isNodeReinstall()) {
                 Trace.out(" Reinstall Case");
                 m_publicNames = new String[publicNames.length];
-                m_privateNames = new String[privateNames.length];
+                m_privateNames = new String[publicNames.length];
 
                 m_newPublicName = m_config.getNewPublicName();
+                m_nodeNames[0] = m_newPublicName;
 
-                // Assumes the private list is at least as long as the public list, or the copy
-                // throws and the catch below skips the rest.
+                // A node with no private name in the configured list keeps its public name.
                 for(int i = 0; i < publicNames.length; i++) {
                     m_publicNames[i] = publicNames[i];
-                    m_privateNames[i] = privateNames[i];
+                    m_privateNames[i] = privateNames != null && i < privateNames.length ?
+                        privateNames[i] : publicNames[i];
                 }
-                m_nodeNames[0] = m_newPublicName;
                 if(m_privateNames == null || m_privateNames.length == 0)
                     m_privateNames = m_publicNames;
 
@@ -87,11 +87,16 @@ public class AdditionSteps extends Steps {
                 m_nodeNames[0] = m_newPublicName;
 
                 m_newPrivateName = m_config.getNewPrivateName();
+                // A blank private name falls back to the public name.
+                if(m_newPrivateName == null ||
+                    m_newPrivateName.length() == 0)
+                    m_newPrivateName = m_newPublicName;
 
                 int i = 0;
                 for(i = 0; i < publicNames.length; i++) {
                     m_publicNames[i] = publicNames[i];
-                    m_privateNames[i] = privateNames[i];
+                    m_privateNames[i] = privateNames != null && i < privateNames.length ?
+                        privateNames[i] : publicNames[i];
                 }
                 // the new node goes after the existing ones
                 m_publicNames[i] = m_newPublicName;
@@ -101,12 +106,6 @@ public class AdditionSteps extends Steps {
                 // does not fire here.
                 if(m_privateNames == null || m_privateNames.length == 0)
                     m_privateNames = m_publicNames;
-
-                // A blank private name falls back to the public name, but only after the list
-                // entry has already been stored.
-                if(m_newPrivateName == null ||
-                    m_newPrivateName.length() == 0)
-                    m_newPrivateName = m_newPublicName;
 
                 Trace.out("The node names is " + m_publicNames[0]+" "+
                        m_publicNames.length);
@@ -118,8 +117,7 @@ public class AdditionSteps extends Steps {
     }
 
     /**
-     * Runs the phases in order and ends the process with exit status 1 even when every phase
-     * finishes.
+     * Runs the phases in order and ends the process with exit status 0.
      */
     public void execute() {
 
@@ -181,7 +179,7 @@ public class AdditionSteps extends Steps {
 
         System.runFinalization();
         System.gc();
-        System.exit(1);
+        System.exit(0);
 
     }
 

@@ -166,7 +166,7 @@ public class ClusterSetupConfig implements ApplicationErrorHandler
       ((Component)m_cancelMesgDlg).setSize(400, 100);
 
       WindowUtils.centerWindow(m_topFrame);
-      // Exits with status 1 on cancel, the same code CreationSteps uses when it finishes normally.
+      // Exits with status 1 on cancel; the steps exit with 0 when they finish.
       System.exit(1);
 
    

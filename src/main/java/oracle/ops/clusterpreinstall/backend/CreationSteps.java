@@ -130,8 +130,7 @@ public class CreationSteps extends Steps
       System.runFinalization();
       System.gc();
 
-      // Exits with status 1 even after a successful run.
-      System.exit(1);
+      System.exit(0);
    }
    /** 
     * Runs the creation steps.

@@ -70,11 +70,10 @@ public PartitionInfo getPartitionInfo(int index) {
 }
 public boolean linkExists(String linkname)
 {
-    // Checks only the first m_partitionCount entries; a null link name in any entry makes
-    // compareTo throw.
+    // Checks only the first m_partitionCount entries; an entry with a null link name never matches.
     for(int i=0;i<m_partitionCount;i++)
     {
-        if(linkname.compareTo(m_partitionInfoArray[i].getLinkName()) == 0)
+        if(linkname.equals(m_partitionInfoArray[i].getLinkName()))
                 return true;
     }
     return false;

@@ -318,12 +318,11 @@ public abstract class Steps
     }
     m_clusterBatch.Execute();
     File osdDir = new File( m_OSDSourceDir );
-    // Unlike the other copies, osdFiles is used outside any try block, so a missing OSD source
-    // directory throws here instead of showing a warning.
+    // A missing OSD source directory lists as null; the catch below then shows the warning.
     String[] osdFiles = osdDir.list();
-    Trace.out("\n Copying the OSD files "+osdFiles.length);
     m_clusterBatch = null;
     try {
+        Trace.out("\n Copying the OSD files "+osdFiles.length);
         m_clusterBatch = new ClusterBatch();
         for ( int i = 0; i < osdFiles.length; i++ ) {
             String source = m_OSDSourceDir + File.separator +
@@ -379,8 +378,7 @@ public abstract class Steps
   {
      try
      {
-       // If construction fails, m_clusterWindows stays null and the calls below throw
-       // NullPointerException, which is not caught by their ClusterException handlers.
+       // If construction fails, no service can be created on the node.
        m_clusterWindows = new ClusterWindows(
          4
        );
@@ -388,6 +386,8 @@ public abstract class Steps
      catch (ClusterException e)
      {
          Trace.out("Cathing exception while creating ClusterWindows");
+         showWarning("2060",2);
+         return;
      }
     // step-3
      try

@@ -189,13 +189,11 @@ public class Validation
     }
     Trace.out("Validating Disk name "+name );
 
-    // Calls getLinkName().length() before any null check, so a null link name throws here. The
-    // later null check never fails.
     Trace.out(
     "Existing name on partition " +
     partitionInfo.getLinkName()+
     " "+
-    partitionInfo.getLinkName().length());
+    (partitionInfo.getLinkName() == null ? 0 : partitionInfo.getLinkName().length()));
 
     // The partition may already carry this same name. A different existing name longer than one
     // character is rejected.

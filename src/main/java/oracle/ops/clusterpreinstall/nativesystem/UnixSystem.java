@@ -28,12 +28,12 @@ public  class  UnixSystem   extends NativeSystem implements  UnixCommands
    //
    // Querys
 
+   /**
+    * No VIA hardware is detected here: UnixSystem loads no native library to ask.
+    */
    public boolean  isVIA()
    {
-       // Calls the Windows native library, which UnixSystem never loads; this ends in
-       // UnsatisfiedLinkError unless WindowsSystem has already been loaded.
-       String   result = WindowsNative.isVIA();
-       return  new NativeResult(result).getStatus() ;
+       return  false ;
    }
 
 

@@ -6,8 +6,7 @@ import oracle.ops.mgmt.trace.Trace;
 public final class WindowsSystem extends NativeSystem
 {
    /**
-    * A load failure is only printed, so the class still loads and the first native call then
-    * throws UnsatisfiedLinkError.
+    * A library that cannot be loaded stops the class from loading, with the load error.
     */
    static
    {
@@ -18,6 +17,7 @@ public final class WindowsSystem extends NativeSystem
       catch(UnsatisfiedLinkError e)
       {
 	 e.printStackTrace();
+	 throw e;
       }
       catch(Exception e)
       {
@@ -137,12 +137,11 @@ public final class WindowsSystem extends NativeSystem
    
    public int        getPartitionCount()
    {
-      // A failed status is not checked here, so the first field must still be a number or parsing
-      // throws NumberFormatException.
+      // A failed status counts no partitions.
       String    result = WindowsNative.getPartitionCount();
       NativeResult   res = new NativeResult(result) ;
       
-      return res.getPartitionCount();
+      return res.getStatus() ? res.getPartitionCount() : 0;
    }
 
    public void       setNodeNames(String privateNames[], String publicNames[])

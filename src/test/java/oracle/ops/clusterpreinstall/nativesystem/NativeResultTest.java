@@ -24,6 +24,13 @@ public class NativeResultTest
       assertFalse(new NativeResult("2|x").getStatus());
    }
 
+   /** On this host, which is not Windows, the factory gives the Unix system: no native library. */
+   @Test
+   public void aHostThatIsNotWindowsDetectsNoVIA()
+   {
+      assertFalse(new SystemFactory().CreateSystem().isVIA());
+   }
+
    @Test
    public void partitionCountIsTheFirstField()
    {

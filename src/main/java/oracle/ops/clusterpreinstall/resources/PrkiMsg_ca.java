@@ -124,9 +124,9 @@ public class PrkiMsg_ca extends ListResourceBundle implements PrkiMsgID
 
 	{ "2107",	"La versió 9i dels Clústers Dependents del Sistema Operatiu existeix actualment al sistema. Per continuar amb la instal·lació, premeu Acceptar. Premeu Cancel·lar per sortir de l'assistent." }, 
 	{ "2109",	"Ja hi ha un enllaç simbòlic Oracle amb el mateix nom. Trieu un nom diferent per a l'enllaç simbòlic amb el disc d'arrencada complementari."},
-	{ "2111",	"Hi ha més d'un enllaç simbòlic amb el nom {0}. Assegureu-vos que tots els noms dels enllaços simbòlics siguin noms únics."}, 
-	{ "2112", "Hi ha més d'un node amb el nom públic {0}. Comproveu que tots els noms públics siguin únics."}, 
-	{ "2113", "Hi ha més d'un node amb el nom privat {0}. Comproveu que tots els noms privats siguin únics."}, 
+	{ "2111",	"Hi ha més d''un enllaç simbòlic amb el nom {0}. Assegureu-vos que tots els noms dels enllaços simbòlics siguin noms únics."}, 
+	{ "2112", "Hi ha més d''un node amb el nom públic {0}. Comproveu que tots els noms públics siguin únics."}, 
+	{ "2113", "Hi ha més d''un node amb el nom privat {0}. Comproveu que tots els noms privats siguin únics."}, 
 
 	{ "2050",		"VIA no ha estat detectat en aquest node. S'utilitzarà TCP per a l'interconnexió del clúster."},
 	{ "2053",	"No s'ha especificat cap nom per al disc d'arrencada complementari. Introduïu un nom."},
@@ -147,7 +147,7 @@ public class PrkiMsg_ca extends ListResourceBundle implements PrkiMsgID
 	{ "2063",	"No s'han pogut crear entrades de registre als nodes"},
 	{ "2064",	"No s'han pogut actualitzar les entrades de registre als nodes"},
 	{ "2065",	"No s'han pogut eliminar les entrades de registre dels nodes"},
-	{ "2066",			"No s'ha trobat cap partició de disc Oracle. Sortiu de l'assistent, creeu particions Oracle i torneu-ho a intentar."},
+	{ "2066",			"No s''ha trobat cap partició de disc Oracle. Sortiu de l''assistent, creeu particions Oracle i torneu-ho a intentar."},
 	{ "2067",			"No s'han pogut crear enllaços simbòlics Oracle persistents en les particions de disc"},
 	{ "2068","No s'ha pogut crear l'enllaç simbòlic persistent per al disc d'arrencada complementari"},
 	{ "2052",			"Error intern"},
@@ -156,7 +156,7 @@ public class PrkiMsg_ca extends ListResourceBundle implements PrkiMsgID
 
 	{ "2114",		"No s'ha pogut recopilar i verificar la informació del hardware de tots els nodes. Premeu Avortar per sortir de l'assistent o Ignorar per continuar."},
 
-	{ "2116",       "No s'ha pogut connectar amb la unitat remota del node {0}"},
+	{ "2116",       "No s''ha pogut connectar amb la unitat remota del node {0}"},
 
 	{ "2088", "Copiar fitxers de l'Administrador d'Enllaços d'Objecte Oracle"  },
 	{ "2089", "Copiar fitxers de Clústers Dependents del Ssitema Operatiu"  },

@@ -112,7 +112,7 @@ public class PrkiMsg_fr extends ListResourceBundle implements PrkiMsgID
         {"2063", "Impossible de cr\u00e9er les entr\u00e9es de base de registres sur les noeuds"},
         {"2064", "Impossible de mettre \u00e0 jour les entr\u00e9es de base de registres sur les noeuds"},
         {"2065", "Impossible de supprimer les entr\u00e9es de base de registres sur les noeuds"},
-        {"2066", "Partition de disque Oracle introuvable. Quittez l'assistant, cr\u00e9ez les partitions Oracle, puis ressayez."},
+        {"2066", "Partition de disque Oracle introuvable. Quittez l''assistant, cr\u00e9ez les partitions Oracle, puis ressayez."},
         {"2067", "Impossible de cr\u00e9er les liens symboliques Oracle persistants sur les partitions de disque"},
         {"2068", "Impossible de cr\u00e9er le lien symbolique persistant pour le disque de vote"},
         {"2052", "Erreur interne"},

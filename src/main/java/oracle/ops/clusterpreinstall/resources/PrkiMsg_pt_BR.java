@@ -133,7 +133,7 @@ public class PrkiMsg_pt_BR extends  ListResourceBundle  implements PrkiMsgID
       { "2058" , 
                 "Um nome de nó público não foi especificado. Informe pelo menos um nome de nó público" },
       { "2117" , 
-                "A partição escolhida é muito pequena. Selecione uma partição com pelo menos Mb" },
+                "A partição escolhida é muito pequena. Selecione uma partição com pelo menos 102 Mb" },
       { "2059" , 
                 "Não foi possível copiar arquivos nos nós" },
       { "2060" , 

@@ -22,6 +22,8 @@ public class MessageBundleTest
       assertTrue(bundle.getMessage("2053", true).startsWith("PRKI-2053 : A voting disk name is not specified."));
       assertTrue(bundle.getMessage("2112", false, new Object[] {"node7"})
                     .startsWith("There are more than one nodes with public name node7. "));
+      assertTrue(new MessageBundle("Prki", "ca_ES").getMessage("2112", false, new Object[] {"node7"})
+                    .startsWith("Hi ha més d'un node amb el nom públic node7. "));
    }
 
    @Test

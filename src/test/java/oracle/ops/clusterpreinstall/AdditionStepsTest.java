@@ -124,6 +124,21 @@ public class AdditionStepsTest
       assertTrue(ClusterSetupConfig.create().isNodeReinstall());
    }
 
+   /** Back from "Add a node" to "Create a cluster": the node has no VIA, so only its VIA Detection page follows the disk. */
+   @Test
+   public void createAfterAddShowsOnlyTheVIAPageThatMatchesTheNode() throws Exception
+   {
+      toAddNodePage();
+      press("< Back");
+      press("Create a cluster");
+      press("Next >");
+      WizardDriver.click(frame(), 0, 0);
+      press("Next >");
+      assertEquals("VIA Detection", title());
+      press("Next >");
+      assertEquals("Network Selection", title());
+   }
+
    @Test
    public void cancelOnTheVersionPromptEndsTheProgram() throws Exception
    {

@@ -153,6 +153,23 @@ public class WizardPagesTest
       assertEquals("1|1|511.7|redo1\n1|2|50.2|\n2|1|300.5|\n", run.disks());
    }
 
+   /** After Apply the names are checked against the disk as read again, with a link made meanwhile. */
+   @Test
+   public void linkManagerChecksNamesAgainstTheDiskAfterApply() throws Exception
+   {
+      WizardDriver run = new WizardDriver(DISKS, LOCAL).start();
+      press("Next >");
+      press("Next >");
+      press("Create Oracle Symbolic Links");
+      waitFor(() -> dialog() != null, "the link manager");
+      java.nio.file.Files.writeString(new java.io.File(run.host, "disks").toPath(), "1|1|511.7|\n1|2|50.2|ext1\n2|1|300.5|data1\n");
+      edit(dialog(), 0, 0, "redo1");
+      press(dialog(), "Apply");
+      waitFor(() -> find(dialog(), AbstractButton.class, b -> b.getText().equals("Apply")).isEnabled(), "the links to be written");
+      edit(dialog(), 2, 0, "ext1");
+      answer("There are more than one symbolic links with the name ext1.", "OK");
+   }
+
    @Test
    public void viaIsOfferedWhenDetectedAndItsNICNameMustBeGiven() throws Exception
    {

@@ -85,6 +85,7 @@ public void itemStateChanged(ItemEvent e)
         m_config.setMode (1);
         getWizard().disablePages (ClusterSetupWizard.ADD_PAGES);
         getWizard().enablePages (ClusterSetupWizard.CREATE_PAGES);
+        getWizard().disablePages (m_config.isVIADetected() ? ClusterSetupWizard.NO_VIA_PAGES : ClusterSetupWizard.VIA_PAGES);
       } else {
         m_config.setMode (2);
         getWizard().disablePages (ClusterSetupWizard.CREATE_PAGES);
@@ -103,6 +104,7 @@ public void itemStateChanged(ItemEvent e)
       } else {
         m_config.setMode (1);
         getWizard().enablePages (ClusterSetupWizard.CREATE_PAGES);
+        getWizard().disablePages (m_config.isVIADetected() ? ClusterSetupWizard.NO_VIA_PAGES : ClusterSetupWizard.VIA_PAGES);
         getWizard().disablePages (ClusterSetupWizard.ADD_PAGES);
       }
 

@@ -182,9 +182,10 @@ public class ClusterSetupWizard extends WizardObject {
       }
       catch (Exception e1)
       {
-        // If CreationSteps cannot be built, only a trace line is written and creationSteps stays
-        // null, so the check below skips execution without a message to the user.
+        // If CreationSteps cannot be built, the user is told and creationSteps stays null, so the
+        // check below skips execution.
         Trace.out("exception caught in ClusterSetupWizard");
+        m_clusterSetupConfig.showMessage(MessageBundle.getMessageBundle("Prki").getMessage("2052", false), ClusterSetupConfig.FATAL);
       }
       if (creationSteps != null)
         creationSteps.execute();

@@ -215,12 +215,14 @@ private PartitionInfo [] m_partitionInfo = null;
   public void resetDataSource() 
   {
 	m_config.readDisk();
-	// After the disk is read again, the new names become the baseline for change detection;
-	// m_linkTable is not rebuilt here.
+	// After the disk is read again, the new names become the baseline for change detection and
+	// for the duplicate check.
 	m_partitionInfo = m_config.getPartitionInfo(); 
 	m_originalLinkName = new String[m_partitionInfo.length];
+	m_linkTable.clear();
     for (int i = 0; i < m_partitionInfo.length; i++) {
 	  m_originalLinkName[i] = new String(m_partitionInfo[i].getLinkName());
+      m_linkTable.put(new Integer(i), m_originalLinkName[i]);
     }
   }
 
@@ -246,10 +248,10 @@ private PartitionInfo [] m_partitionInfo = null;
   {
 	    if(columnIndex == LINK_NAME) {
             String linkName = (String) data;
- 		    // Uses Hashtable.contains, which searches the values, so a name that any row holds,
- 		    // including this row's current name, is rejected and the user is told about the
- 		    // duplicate. An empty name is always accepted.
- 		    if ( linkName.length()>0 && (m_linkTable.contains(data) ))
+ 		    // Uses Hashtable.contains, which searches the values, so a name that another row holds
+ 		    // is rejected and the user is told about the duplicate. An empty name, or this row's
+ 		    // current name, is always accepted.
+ 		    if ( linkName.length()>0 && (m_linkTable.contains(data) ) && !data.equals(m_linkTable.get(new Integer(rowIndex))))
              {
 				 Trace.out("Line name is "+linkName);
 				 m_config.getValidation().duplicateLink( linkName );

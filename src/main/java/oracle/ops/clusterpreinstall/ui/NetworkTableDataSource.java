@@ -161,9 +161,9 @@ public class NetworkTableDataSource extends SpreadTableDataSource {
     String paramValue = (String) data;
 
     // Hashtable.contains checks the values, not the keys, so this rejects a name already used on
-    // any row, including the same row. Rows that were cleared still keep their old value in the
-    // table.
-    if (!m_publicNameTable.contains(data))
+    // another row; the row's own name is accepted again. Rows that were cleared still keep their
+    // old value in the table.
+    if (!m_publicNameTable.contains(data) || data.equals(m_publicNameTable.get(new Integer(y))))
     {
      m_config.setPublicName(paramValue, y);
      m_publicNameTable.put(new Integer(y), data);

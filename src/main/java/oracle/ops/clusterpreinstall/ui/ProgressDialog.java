@@ -258,7 +258,7 @@ public class ProgressDialog extends BufferedDialog
       //Mark the previous step as done
       if (m_nCurrentStep != -1)
       {
-         m_stepControls[m_nCurrentStep].setFont(boldFont);
+         m_stepControls[m_nCurrentStep].setFont(regularFont);
          m_stepPointers[m_nCurrentStep].setImageToDoneCheck();
       }
 

@@ -105,9 +105,9 @@ public class PublicNetworkDataSource extends SpreadTableDataSource
         {
             String paramValue = (String)data;
             // Hashtable.contains checks values, not keys, so this rejects a name already entered
-            // in any row, including the row being edited. A rejected name is neither stored nor
-            // redrawn.
-            if (m_publicNameTable.contains(data))
+            // in another row; the row's own name is accepted again. A rejected name is neither
+            // stored nor redrawn.
+            if (m_publicNameTable.contains(data) && !data.equals(m_publicNameTable.get(new Integer(rowIndex))))
             {
                 //duplicate public name
                 m_config.getValidation().duplicatePublicName(paramValue);

@@ -233,8 +233,8 @@ class SplashScreenWindow extends BufferedWindow implements Runnable
     }
 
     /**
-     * Polls every 500 ms; once the parent is showing, the splash disposes itself and the thread
-     * stops itself with the deprecated Thread.stop.
+     * Polls every 500 ms; once the parent is showing, the splash disposes itself and its hidden
+     * owner frame, and the thread stops itself with the deprecated Thread.stop.
      */
     public void run()
     {
@@ -243,6 +243,7 @@ class SplashScreenWindow extends BufferedWindow implements Runnable
             if(m_parent.isShowing())
             {
                 this.dispose();
+                getOwner().dispose();
                 m_parent.repaint();
                 m_splashThread.stop();
             }

@@ -65,13 +65,9 @@ public abstract class SpreadTableDataSource
             return;
         }
 
-        // twoDManager is null until a 2D listener is added; calling this earlier throws
-        // NullPointerException. The same holds for the other 2D notifiers below.
-        Enumeration e = twoDManager.getListeners();
-        if (e == null)
-        {
-            return;
-        }
+        // twoDManager is null until a 2D listener is added; without listeners only the row
+        // source grows. The 2D notifiers below do nothing then.
+        Enumeration e = twoDManager == null ? null : twoDManager.getListeners();
 
         TwoDDataSourceEvent event = new TwoDDataSourceEvent(
                                                             this,
@@ -79,7 +75,7 @@ public abstract class SpreadTableDataSource
                                                             startRow,
                                                             count);
 
-        while (e.hasMoreElements())
+        while (e != null && e.hasMoreElements())
         {
             TwoDDataSourceListener listener =
             (TwoDDataSourceListener)e.nextElement();
@@ -108,7 +104,7 @@ public abstract class SpreadTableDataSource
      */
     public final void invalidateCell(int column, int row)
     {
-        Enumeration e = twoDManager.getListeners();
+        Enumeration e = twoDManager == null ? null : twoDManager.getListeners();
         if (e == null)
         {
             return;
@@ -136,7 +132,7 @@ public abstract class SpreadTableDataSource
             return;
         }
 
-        Enumeration e = twoDManager.getListeners();
+        Enumeration e = twoDManager == null ? null : twoDManager.getListeners();
         if (e == null)
         {
             return;
@@ -157,8 +153,7 @@ public abstract class SpreadTableDataSource
 
     public final void invalidateItem(int itemIndex)
     {
-        // Only the 1D notifier checks for a missing manager, so it is a no-op before any listener
-        // registers.
+        // Like the 2D notifiers, a no-op before any listener registers.
         if (oneDManager == null)
         {
             return;
@@ -198,7 +193,7 @@ public abstract class SpreadTableDataSource
             return;
         }
 
-        Enumeration e = twoDManager.getListeners();
+        Enumeration e = twoDManager == null ? null : twoDManager.getListeners();
         if (e == null)
         {
             return;
@@ -243,18 +238,14 @@ public abstract class SpreadTableDataSource
             return;
         }
 
-        Enumeration e = twoDManager.getListeners();
-        if (e == null)
-        {
-            return;
-        }
+        Enumeration e = twoDManager == null ? null : twoDManager.getListeners();
 
         TwoDDataSourceEvent event =
         new TwoDDataSourceEvent(this,
                                 2005,
                                 startRow,
                                 count);
-        while (e.hasMoreElements())
+        while (e != null && e.hasMoreElements())
         {
             TwoDDataSourceListener listener =
             (TwoDDataSourceListener)e.nextElement();

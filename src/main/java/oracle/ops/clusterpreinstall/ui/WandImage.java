@@ -73,6 +73,7 @@ class WandImage extends Canvas implements ImageObserver
     offG.setColor(Color.black);
     offG.drawLine(1, 1, getSize().width - 2, 1);
     offG.drawLine(1, 1, 1, getSize().height - 2);
+    offG.dispose();
 
     System.gc();
     g.drawImage(offScreenImage, 0, 0, getSize().width, getSize().height, this);

@@ -128,10 +128,7 @@ public class WizardPagesTest
    public void linkManagerAppliesRevertsAndAsksBeforeDiscarding() throws Exception
    {
       WizardDriver run = new WizardDriver(DISKS, LOCAL).start();
-      press("Next >");
-      press("Next >");
-      press("Create Oracle Symbolic Links");
-      waitFor(() -> dialog() != null, "the link manager");
+      openLinkManager();
       edit(dialog(), 0, 0, "redo1");
       edit(dialog(), 2, 0, "");
       press(dialog(), "Apply");
@@ -153,15 +150,21 @@ public class WizardPagesTest
       assertEquals("1|1|511.7|redo1\n1|2|50.2|\n2|1|300.5|\n", run.disks());
    }
 
+   /** From the Welcome page to the link manager of the disk page. */
+   private static void openLinkManager()
+   {
+      press("Next >");
+      press("Next >");
+      press("Create Oracle Symbolic Links");
+      waitFor(() -> dialog() != null, "the link manager");
+   }
+
    /** After Apply the names are checked against the disk as read again, with a link made meanwhile. */
    @Test
    public void linkManagerChecksNamesAgainstTheDiskAfterApply() throws Exception
    {
       WizardDriver run = new WizardDriver(DISKS, LOCAL).start();
-      press("Next >");
-      press("Next >");
-      press("Create Oracle Symbolic Links");
-      waitFor(() -> dialog() != null, "the link manager");
+      openLinkManager();
       java.nio.file.Files.writeString(new java.io.File(run.host, "disks").toPath(), "1|1|511.7|\n1|2|50.2|ext1\n2|1|300.5|data1\n");
       edit(dialog(), 0, 0, "redo1");
       press(dialog(), "Apply");

@@ -97,18 +97,6 @@ public class CreationStepsTest
       assertNotEquals("TaskScheduler", WizardDriver.s_exitThread);
    }
 
-   /** Steps that cannot be built (no product media location) are reported, and the wizard stays. */
-   @Test
-   public void finishWithoutTheMediaLocationIsReported() throws Exception
-   {
-      new WizardDriver(DISKS, LOCAL).start();
-      toFilePage(1, LOCAL);
-      System.clearProperty("clustersetup.sourcepath");
-      press("Finish");
-      answer("Internal Error", "OK");
-      assertEquals("Install Location", title());
-   }
-
    @Test
    public void warnsOfAnUnreachableNodeAndGoesOn() throws Exception
    {

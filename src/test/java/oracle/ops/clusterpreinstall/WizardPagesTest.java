@@ -255,6 +255,18 @@ public class WizardPagesTest
       return page.getPage().getRef();
    }
 
+   /** Steps that cannot be built (no product media location) are reported, and the wizard stays. */
+   @Test
+   public void finishWithoutTheMediaLocationIsReported() throws Exception
+   {
+      new WizardDriver(DISKS, LOCAL).start();
+      toFilePage(0, LOCAL);
+      System.clearProperty("clustersetup.sourcepath");
+      press("Finish");
+      answer("Internal Error", "OK");
+      assertEquals("Install Location", title());
+   }
+
    @Test
    public void cancelEndsTheProgram() throws Exception
    {

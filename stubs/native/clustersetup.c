@@ -53,10 +53,10 @@ JNIEXPORT jstring JNICALL FN(verifyConnection)(JNIEnv *env, jclass c, jstring no
 { FWD("verifyConnection", "(" STR ")" STR, node) }
 JNIEXPORT jstring JNICALL FN(ntCreateServiceAdvanced)(JNIEnv *env, jclass c, jstring binPath, jstring name,
    jint errCtrlFlag, jint startType, jint startPolicy, jint diskDriver, jstring tag, jstring deps,
-   jstring acctName, jint isLocalSystem, jstring pwd, jstring msgName)
+   jstring acctName, jint isLocalSystem, jstring pwd, jstring node)
 {
    FWD("ntCreateServiceAdvanced", "(" STR STR "IIII" STR STR STR "I" STR STR ")" STR, binPath, name,
-       errCtrlFlag, startType, startPolicy, diskDriver, tag, deps, acctName, isLocalSystem, pwd, msgName)
+       errCtrlFlag, startType, startPolicy, diskDriver, tag, deps, acctName, isLocalSystem, pwd, node)
 }
 JNIEXPORT jstring JNICALL FN(csDeleteService)(JNIEnv *env, jclass c, jstring name, jstring node)
 { FWD("csDeleteService", "(" STR STR ")" STR, name, node) }

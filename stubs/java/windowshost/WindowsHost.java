@@ -316,14 +316,14 @@ public final class WindowsHost
       return reachable(nodeName) ? "1|" : "0|node " + nodeName + " is unreachable";
    }
 
-   /** Writes the service file on the node named by msgName; the other settings are not kept. */
+   /** Writes the service file on the node named by nodeName; the other settings are not kept. */
    public static String ntCreateServiceAdvanced(String binPath, String name, int errCtrlFlag, int startType,
                                                 int startPolicy, int diskDriver, String tag, String deps,
-                                                String acctName, int isLocalSystem, String pwd, String msgName)
+                                                String acctName, int isLocalSystem, String pwd, String nodeName)
    {
-      if (!reachable(msgName))
-         return "0|node " + msgName + " is unreachable";
-      createServiceFile(msgName, name, binPath, startType);
+      if (!reachable(nodeName))
+         return "0|node " + nodeName + " is unreachable";
+      createServiceFile(nodeName, name, binPath, startType);
       return "1|";
    }
 

@@ -8,6 +8,6 @@ public interface ApplicationErrorHandler {
 
 	public int showMessage(String string, int i);
 
-	public int showMessage(String whichTitle, String errMsg, int what,
+	public int showMessage(String errMsg, String whichTitle, int what,
 			int which, int what_more);
 }

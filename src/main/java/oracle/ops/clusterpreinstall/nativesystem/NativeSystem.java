@@ -38,7 +38,7 @@ public  abstract class NativeSystem
 
    public abstract String     queryNodeVIPL(String nodeName) ;
 
-   public abstract String     queryRegValue(String nodeName, String Key) ;
+   public abstract String     queryRegValue(String key, String value) ;
 
    public abstract String     queryVIPL() ;
 
@@ -55,7 +55,7 @@ public  abstract class NativeSystem
 
    public abstract String     getVotingDiskName() ;
 
-   public abstract String     deleteRegKeys(String trcFileName) ;
+   public abstract String     deleteRegKeys(String nodeName) ;
 
    public abstract String     getOSDInstallPath() ;
 

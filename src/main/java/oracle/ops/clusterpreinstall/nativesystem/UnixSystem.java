@@ -69,9 +69,6 @@ public  class  UnixSystem   extends NativeSystem implements  UnixCommands
       return  null ;
    }
 
-   /**
-    * The parameter names differ from the abstract signature, which takes a node name and a key.
-    */
    public String     queryRegValue(String key, String value)
    {
       return  null ;
@@ -112,7 +109,7 @@ public  class  UnixSystem   extends NativeSystem implements  UnixCommands
       return null;
    }
 
-   public String     deleteRegKeys(String trcFileName)
+   public String     deleteRegKeys(String nodeName)
    {
       return null;
    }

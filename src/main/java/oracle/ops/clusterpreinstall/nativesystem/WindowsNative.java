@@ -56,7 +56,7 @@ public class WindowsNative
    /**
     * Native interface for queryRegValue method.
     */   
-   public static native String     queryRegValue(String nodeName, String Key);
+   public static native String     queryRegValue(String key, String value);
 
    /**
     * Native interface for queryVIPL method.
@@ -107,7 +107,7 @@ public class WindowsNative
     * To delete Registry keys.
     * return String status = 1 for Success and 0 for failure.
     */
-   public static native String  deleteRegKeys(String trcFileName);
+   public static native String  deleteRegKeys(String nodeName);
 
    /**
     * To getOSD Installation Path.
@@ -128,7 +128,7 @@ public class WindowsNative
     */
    public static native String ntCreateServiceAdvanced(String binPath, String name, int errCtrlFlag, int startType,
 						       int startPolicy, int diskDriver, String tag, String deps,
-						       String acctName, int isLocalSystem, String pwd, String msgName);
+						       String acctName, int isLocalSystem, String pwd, String nodeName);
 
    public static native String     csDeleteService(String name, String host);
 

@@ -87,9 +87,9 @@ public final class WindowsSystem extends NativeSystem
    }
 
 
-   public String     deleteRegKeys(String trcFileName) 
+   public String     deleteRegKeys(String nodeName) 
    {
-      return  WindowsNative.deleteRegKeys(trcFileName) ;
+      return  WindowsNative.deleteRegKeys(nodeName) ;
    }
 
    /*
@@ -157,10 +157,10 @@ public final class WindowsSystem extends NativeSystem
    /**
     * Native interface for queryRegValue method.
     */   
-   public String     queryRegValue(String nodeName, String key)
+   public String     queryRegValue(String key, String value)
    {
       Trace.out("Inside queryRegValue in WindowsSystem");
-      return  WindowsNative.queryRegValue(nodeName, key) ;
+      return  WindowsNative.queryRegValue(key, value) ;
    }
 
 

@@ -198,12 +198,12 @@ public class AdditionSteps extends Steps {
 
         catch(Exception e) {
             Object[] args = { m_newPublicName };
-            showWarning("2116", 3, args);
+            showWarning("2116", ClusterSetupConfig.ABORT_PRESSED, args);
         }
         NativeResult nativeResult = new NativeResult(regResult);
 		if (!nativeResult.getStatus())
 			m_config.showMessage(Steps.s_messageBundle.getMessage("2114",
-					false), 2);
+					false), ClusterSetupConfig.FATAL);
     }
 
 
@@ -238,7 +238,7 @@ public class AdditionSteps extends Steps {
                                        nodeName);
         }
         catch(ClusterException ce) {
-            showWarning("2114", 2);
+            showWarning("2114", ClusterSetupConfig.IGNORE_PRESSED);
             Trace.out(ce);
         }
         
@@ -269,7 +269,7 @@ public class AdditionSteps extends Steps {
         }
 
         catch(Exception e) {
-            showWarning("2114", 2);
+            showWarning("2114", ClusterSetupConfig.IGNORE_PRESSED);
             Trace.out(e);
         }
     }

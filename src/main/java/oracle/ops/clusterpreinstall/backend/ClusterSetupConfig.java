@@ -1,7 +1,5 @@
 package oracle.ops.clusterpreinstall.backend;
 
-import java.awt.Component;
-import java.awt.Dialog;
 import java.awt.Frame;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -13,13 +11,11 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import oracle.ewt.alert.Alert;
-import oracle.ewt.alert.BaseAlert;
 import oracle.ewt.help.HelpProvider;
 import oracle.ewt.imageCanvas.ImageCanvas;
 import oracle.ewt.lwAWT.BufferedDialog;
 import oracle.ewt.lwAWT.LWComponent;
 import oracle.ewt.lwAWT.LWLabel;
-import oracle.ewt.popup.PopupDialog;
 import oracle.ewt.util.WindowUtils;
 import oracle.help.CSHManager;
 import oracle.help.Help;
@@ -155,15 +151,15 @@ public class ClusterSetupConfig implements ApplicationErrorHandler
 
       GridBagLayout gbl = new GridBagLayout();
       GridBagConstraints gbc = new GridBagConstraints();
-      ((PopupDialog)m_cancelMesgDlg).setLayout(gbl);
+      m_cancelMesgDlg.setLayout(gbl);
 
       ImageCanvas imageCanvas = new ImageCanvas(m_cancelMesgDlg.getUIDefaults().getImage("Alert.warningImage"));
-      Layout.AddComponent(imageCanvas, m_cancelMesgDlg, gbl, gbc, 0, 10, -1, -1,1, 1, 1.0, 0.0, new Insets(10, 10, 0,0));
+      Layout.AddComponent(imageCanvas, m_cancelMesgDlg, gbl, gbc, GridBagConstraints.NONE, GridBagConstraints.CENTER, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE,1, 1, 1.0, 0.0, new Insets(10, 10, 0,0));
 
       LWLabel label = new LWLabel(s_messageBundle.getMessage("2017",true));
-      Layout.AddComponent(label, m_cancelMesgDlg, gbl, gbc, 2, 10, -1, -1,0, 1, 1.0, 1.0, new Insets(10, 10, 10, 0)); 
+      Layout.AddComponent(label, m_cancelMesgDlg, gbl, gbc, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE,GridBagConstraints.REMAINDER, 1, 1.0, 1.0, new Insets(10, 10, 10, 0)); 
 
-      ((Component)m_cancelMesgDlg).setSize(400, 100);
+      m_cancelMesgDlg.setSize(400, 100);
 
       WindowUtils.centerWindow(m_topFrame);
       // Exits with status 1 on cancel; the steps exit with 0 when they finish.
@@ -684,7 +680,7 @@ public class ClusterSetupConfig implements ApplicationErrorHandler
       }
 
       Alert alert = new Alert(m_topFrame, error, alertType, 5);
-      ((Dialog)(alert)).setTitle(title);
+      alert.setTitle(title);
 
       // button 1 is the OK button, button 4 the Cancel button
       switch (msgChoice)
@@ -697,7 +693,7 @@ public class ClusterSetupConfig implements ApplicationErrorHandler
                                             }
 
          case ClusterSetupConfig.OK: {alert.setButtonLabel(1, "OK");
-                                      ((BaseAlert)alert).removeComponent(((BaseAlert)alert).getCancelComponent());
+                                      alert.removeComponent(alert.getCancelComponent());
                                       break;
                                      }
          

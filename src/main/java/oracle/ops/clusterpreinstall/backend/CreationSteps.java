@@ -158,13 +158,13 @@ public class CreationSteps extends Steps
             {
                Object [] args = new Object[1];
                args[0] = m_publicNames[i];
-               showWarning("2116", 3, args);
+               showWarning("2116", ClusterSetupConfig.ABORT_PRESSED, args);
             }               
          }
       }
       catch (Exception e)
       {
-         showWarning("2116", 3);
+         showWarning("2116", ClusterSetupConfig.ABORT_PRESSED);
       }
  
    }
@@ -176,12 +176,12 @@ public class CreationSteps extends Steps
       try
       {
          // If ClusterWindows cannot be created, no service is created and the VIA step is skipped
-         // after a FATAL warning.
+         // after a warning.
          m_clusterWindows = new ClusterWindows(4);
       }
       catch(ClusterException e)
       {
-         showWarning("2114", ClusterSetupConfig.FATAL);
+         showWarning("2114", ClusterSetupConfig.IGNORE_PRESSED);
          Trace.out(e);
          return;
       }
@@ -204,7 +204,7 @@ public class CreationSteps extends Steps
        
       catch (ClusterException ce)
       {
-         showWarning("2114", ClusterSetupConfig.FATAL);
+         showWarning("2114", ClusterSetupConfig.IGNORE_PRESSED);
          Trace.out(ce);
       }
       
@@ -238,7 +238,7 @@ public class CreationSteps extends Steps
       catch (Exception e)
       {
          if (serviceStart)
-            showWarning("2114", ClusterSetupConfig.FATAL);
+            showWarning("2114", ClusterSetupConfig.IGNORE_PRESSED);
          Trace.out(e);
       }
       
@@ -251,7 +251,7 @@ public class CreationSteps extends Steps
       catch (Exception e)
       {
          if (serviceStart)
-            showWarning("2114", ClusterSetupConfig.FATAL);
+            showWarning("2114", ClusterSetupConfig.IGNORE_PRESSED);
          Trace.out(e);
       }
 

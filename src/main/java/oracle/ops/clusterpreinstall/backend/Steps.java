@@ -250,7 +250,7 @@ public abstract class Steps
            olmBatch.createDirInNodes(nodeNames, m_tempServiceDestDir);
          olmBatch.Execute();
       }catch(ClusterException e) { 
-         showWarning("2059",3);
+         showWarning("2059",ClusterSetupConfig.ABORT_PRESSED);
          Trace.out(e);
          return;
       }
@@ -269,7 +269,7 @@ public abstract class Steps
        try {
         serviceBatch = new ClusterBatch();
        }catch (Exception e) {
-        showWarning("2059",3);
+        showWarning("2059",ClusterSetupConfig.ABORT_PRESSED);
         e.printStackTrace();
         Trace.out(e);
         Trace.out("Can not create ClusterBatch");
@@ -294,7 +294,7 @@ public abstract class Steps
                Trace.out("finished copying  "+source+" to "+dest+ " on node: "+m_publicNames[0]);
          }
         }catch( Exception ce ){
-          showWarning("2059",3);
+          showWarning("2059",ClusterSetupConfig.ABORT_PRESSED);
           Trace.out(ce);
           return;
         }
@@ -312,7 +312,7 @@ public abstract class Steps
         }
     }catch ( Exception ce ) {
          Trace.out( "\n Could not copy the OLM files" );
-         showWarning("2059",3);
+         showWarning("2059",ClusterSetupConfig.ABORT_PRESSED);
          Trace.out(ce);
          return;
     }
@@ -359,7 +359,7 @@ public abstract class Steps
 
     }catch(Exception ce) {
          Trace.out("\n Could not copy the OSD files");
-         showWarning("2059",3);
+         showWarning("2059",ClusterSetupConfig.ABORT_PRESSED);
          Trace.out(ce);
          return;
     }
@@ -386,7 +386,7 @@ public abstract class Steps
      catch (ClusterException e)
      {
          Trace.out("Cathing exception while creating ClusterWindows");
-         showWarning("2060",2);
+         showWarning("2060",ClusterSetupConfig.IGNORE_PRESSED);
          return;
      }
     // step-3
@@ -406,7 +406,7 @@ public abstract class Steps
      }
      catch (ClusterException ce)
      {
-          showWarning("2060",2);
+          showWarning("2060",ClusterSetupConfig.IGNORE_PRESSED);
         Trace.out(ce);
      }
 
@@ -425,7 +425,7 @@ public abstract class Steps
         catch (ClusterException ce)
         {
           Trace.out("Could not start OLM service on node " + nodeName);
-          showWarning("2061",2);
+          showWarning("2061",ClusterSetupConfig.IGNORE_PRESSED);
           Trace.out(ce);
         }
 
@@ -448,7 +448,7 @@ public abstract class Steps
       }
      catch (ClusterException ce)
      {
-        showWarning("2060",2);
+        showWarning("2060",ClusterSetupConfig.IGNORE_PRESSED);
         Trace.out(ce);
      }
         // The fence driver is registered through the native layer with IOFENCE_SERVICE_TYPE, and
@@ -478,7 +478,7 @@ public abstract class Steps
       {
           Trace.out("Could not start OSD Service on node " + nodeName);
           showWarning(
-              "2061",2);
+              "2061",ClusterSetupConfig.IGNORE_PRESSED);
           Trace.out(ce);
       }
     }
@@ -523,11 +523,11 @@ public abstract class Steps
     int button = m_config.showMessage(
     s_messageBundle.getMessage(messageID,false),
     s_messageBundle.getMessage("2108",false),
-    1,
-    2,
+    ClusterSetupConfig.WARNING,
+    ClusterSetupConfig.IGNORE_ABORT,
     select
   );
-  if (button==3)
+  if (button==ClusterSetupConfig.ABORT_PRESSED)
     m_config.cancelExecution();
   }
   public void showWarning(String messageID, int select,Object[] args)
@@ -535,11 +535,11 @@ public abstract class Steps
     int button = m_config.showMessage(
     s_messageBundle.getMessage(messageID,false,args),
     s_messageBundle.getMessage("2108",false),
-    1,
-    2,
+    ClusterSetupConfig.WARNING,
+    ClusterSetupConfig.IGNORE_ABORT,
     select
   );
-  if (button==3)
+  if (button==ClusterSetupConfig.ABORT_PRESSED)
     m_config.cancelExecution();
   }
 
@@ -595,7 +595,7 @@ public abstract class Steps
     }
     catch(Exception e)
     {
-      showWarning("2064",3 );
+      showWarning("2064",ClusterSetupConfig.ABORT_PRESSED );
     }
   }
 

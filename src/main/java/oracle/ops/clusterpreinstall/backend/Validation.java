@@ -339,11 +339,11 @@ public class Validation
         int button = m_config.showMessage(
           s_messageBundle.getMessage("2107",false),
           s_messageBundle.getMessage("2108",false),
-          1,
-          0,
-          0
+          ClusterSetupConfig.WARNING,
+          ClusterSetupConfig.OK_CANCEL,
+          ClusterSetupConfig.OK_PRESSED
         );
-        if (button==1)
+        if (button==ClusterSetupConfig.CANCEL_PRESSED)
         {
           m_config.cancelExecution();
         }

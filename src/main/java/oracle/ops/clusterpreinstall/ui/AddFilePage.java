@@ -14,8 +14,6 @@ import java.awt.event.ItemListener;
 import oracle.ewt.EwtComponent;
 import oracle.ewt.graphics.ImageUtils;
 import oracle.ewt.lwAWT.LWButton;
-import oracle.ewt.lwAWT.lwText.LWCommonText;
-import oracle.ewt.lwAWT.lwText.LWTextComponent;
 import oracle.ewt.lwAWT.lwText.LWTextField;
 import oracle.ewt.textWrapper.WordWrapper;
 import oracle.ops.clusterpreinstall.backend.CurrentConfig;
@@ -61,9 +59,9 @@ public void focusLost(FocusEvent event)
 
 protected void initializePage()
 {
-   ((LWCommonText) m_installLocationField).setColumns(m_config.getOSDInstallPath().length());
-   ((LWTextComponent) m_installLocationField).setText(m_config.getOSDInstallPath());
-   ((LWTextComponent) m_installLocationField).setEnabled(false);
+   m_installLocationField.setColumns(m_config.getOSDInstallPath().length());
+   m_installLocationField.setText(m_config.getOSDInstallPath());
+   m_installLocationField.setEnabled(false);
    
 }
 
@@ -86,7 +84,7 @@ protected void onCreatePage()
     */
    ConstrainedMultiLineLabel fileLabel = new ConstrainedMultiLineLabel(WordWrapper.getTextWrapper(), s_messageBundle.getMessage("2102", false));
    Layout.AddComponent(fileLabel, contentPanel, gbl, gbc, GridBagConstraints.HORIZONTAL,
-                       GridBagConstraints.NORTHWEST, -1, -1, GridBagConstraints.REMAINDER,
+                       GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER,
                        1, 1.0, .1, new Insets(7,0,0,0));
    
    /*
@@ -100,7 +98,7 @@ protected void onCreatePage()
     // most of the spare height, against .1 for the label.
     Layout.AddComponent(m_installLocationField, contentPanel, gbl, gbc,
                           GridBagConstraints.HORIZONTAL,
-                          GridBagConstraints.NORTHWEST, -1, -1,
+                          GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE,
                           GridBagConstraints.RELATIVE, 1, 1.0, .9, new Insets(10,0,0,0));
 
 }

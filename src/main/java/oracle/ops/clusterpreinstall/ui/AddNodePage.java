@@ -159,7 +159,7 @@ public class AddNodePage extends WizardPageExt
                           gbl, gbc,
                           GridBagConstraints.HORIZONTAL,
                           GridBagConstraints.NORTHWEST,
-                          -1, -1,
+                          GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE,
                           GridBagConstraints.REMAINDER,
                           1, 1.0, 1.0,
                           new Insets(7, 0, 0, 0));
@@ -190,8 +190,8 @@ public class AddNodePage extends WizardPageExt
                    gbl, gbc,
                    GridBagConstraints.HORIZONTAL,
                    GridBagConstraints.NORTHWEST,
-                   -1, -1,       
-                   0, 1,             // num cells x y
+                   GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE,       
+                   GridBagConstraints.REMAINDER, 1,             // num cells x y
                    8.0, 1.0,
                    new Insets(0, 5, 0, 100));
 
@@ -220,8 +220,8 @@ public class AddNodePage extends WizardPageExt
                    gbl, gbc,
                    GridBagConstraints.HORIZONTAL,
                    GridBagConstraints.NORTHWEST,
-                   -1, -1,       
-                   0, 1,             // num cells x y
+                   GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE,       
+                   GridBagConstraints.REMAINDER, 1,             // num cells x y
                    8.0, 1.0,
                    new Insets(0, 5, 20, 100));
     }
@@ -237,7 +237,7 @@ public class AddNodePage extends WizardPageExt
                           GridBagConstraints.HORIZONTAL,
                           GridBagConstraints.NORTHWEST,
                           0, 3,
-                          0, 1,
+                          GridBagConstraints.REMAINDER, 1,
                           0.0, 1.0,
                           new Insets(0,0,0,0));
 
@@ -250,10 +250,10 @@ public class AddNodePage extends WizardPageExt
                       GridBagConstraints.BOTH,
                       GridBagConstraints.NORTHWEST,
                       0, 4,
-                      0, 1,
+                      GridBagConstraints.REMAINDER, 1,
                       1.0, 20.0,
                       new Insets(0,0,23,100));
-    ((LWList)m_nodeInfo).setEnabled(false);
+    m_nodeInfo.setEnabled(false);
 
 
 
@@ -286,7 +286,7 @@ public class AddNodePage extends WizardPageExt
   public void wizardValidatePage(WizardEvent event)
   {
       // Event id 2001 skips validation
-      if (event.getID() == 2001)
+      if (event.getID() == WizardEvent.VALIDATE_PAGE)
           return;
 
       super.wizardValidatePage(event);

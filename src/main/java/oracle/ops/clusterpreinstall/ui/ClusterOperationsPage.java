@@ -11,7 +11,6 @@ import oracle.ewt.EwtComponent;
 import oracle.ewt.graphics.ImageUtils;
 import oracle.ewt.lwAWT.LWCheckbox;
 import oracle.ewt.lwAWT.LWCheckboxGroup;
-import oracle.ewt.lwAWT.LWComponent;
 import oracle.ewt.textWrapper.WordWrapper;
 import oracle.ops.clusterpreinstall.backend.ClusterSetupConfig;
 import oracle.ops.clusterpreinstall.backend.CurrentConfig;
@@ -50,10 +49,10 @@ protected void initializePage() {
   
   // Adding a node is offered only for the OS-dependent configuration.
   if (!m_currentConfig.isOracleOSD())
-     ((LWComponent)m_addRadio).setEnabled(false);
+     m_addRadio.setEnabled(false);
 
   /* Save "create mode" (mode 1 = create, mode 2 = add) */
-  m_config.setMode(1);
+  m_config.setMode(ClusterSetupConfig.CREATE_MODE);
   
   /* Disable add pages */
   getWizard().enablePages (ClusterSetupWizard.CREATE_PAGES);
@@ -82,12 +81,12 @@ public void itemStateChanged(ItemEvent e)
       // Both radios share a group, so one click fires a deselect on the other; each branch sets
       // the same final state, so event order does not matter.
       if ( m_createRadio.getState() == true) {
-        m_config.setMode (1);
+        m_config.setMode (ClusterSetupConfig.CREATE_MODE);
         getWizard().disablePages (ClusterSetupWizard.ADD_PAGES);
         getWizard().enablePages (ClusterSetupWizard.CREATE_PAGES);
         getWizard().disablePages (m_config.isVIADetected() ? ClusterSetupWizard.NO_VIA_PAGES : ClusterSetupWizard.VIA_PAGES);
       } else {
-        m_config.setMode (2);
+        m_config.setMode (ClusterSetupConfig.ADD_MODE);
         getWizard().disablePages (ClusterSetupWizard.CREATE_PAGES);
         getWizard().enablePages (ClusterSetupWizard.ADD_PAGES);
       }
@@ -98,11 +97,11 @@ public void itemStateChanged(ItemEvent e)
    {
 
       if ( m_addRadio.getState() == true ) {
-        m_config.setMode (2);
+        m_config.setMode (ClusterSetupConfig.ADD_MODE);
         getWizard().enablePages (ClusterSetupWizard.ADD_PAGES);
         getWizard().disablePages (ClusterSetupWizard.CREATE_PAGES);
       } else {
-        m_config.setMode (1);
+        m_config.setMode (ClusterSetupConfig.CREATE_MODE);
         getWizard().enablePages (ClusterSetupWizard.CREATE_PAGES);
         getWizard().disablePages (m_config.isVIADetected() ? ClusterSetupWizard.NO_VIA_PAGES : ClusterSetupWizard.VIA_PAGES);
         getWizard().disablePages (ClusterSetupWizard.ADD_PAGES);
@@ -125,7 +124,7 @@ protected void onCreatePage()
     */
    ConstrainedMultiLineLabel operationsLabel = new ConstrainedMultiLineLabel(WordWrapper.getTextWrapper(), s_messageBundle.getMessage("2021", false));
    Layout.AddComponent(operationsLabel, contentPanel, gbl, gbc, GridBagConstraints.HORIZONTAL,
-                       GridBagConstraints.NORTHWEST, -1, -1, GridBagConstraints.REMAINDER,
+                       GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER,
                        1, 1.0, .1, new Insets(7,0,0,0));
    
    /*

@@ -173,7 +173,7 @@ public class ClusterSetupWizard extends WizardObject {
   public void runTask(TaskEvent e) {
     // Modes 1 and 3 both run the creation steps and mode 2 runs the addition steps; any other mode
     // does nothing.
-    if (m_clusterSetupConfig.isModeSet(1) || m_clusterSetupConfig.isModeSet(3)) 
+    if (m_clusterSetupConfig.isModeSet(ClusterSetupConfig.CREATE_MODE) || m_clusterSetupConfig.isModeSet(ClusterSetupConfig.CREATE_VIA_MODE)) 
     { 
       Trace.out("Inside create mode onFinish");
       CreationSteps creationSteps = null;
@@ -190,7 +190,7 @@ public class ClusterSetupWizard extends WizardObject {
       if (creationSteps != null)
         creationSteps.execute();
      }
-    else if (m_clusterSetupConfig.isModeSet(2)) { 
+    else if (m_clusterSetupConfig.isModeSet(ClusterSetupConfig.ADD_MODE)) { 
       AdditionSteps additionSteps = new AdditionSteps();
       additionSteps.execute();
      }

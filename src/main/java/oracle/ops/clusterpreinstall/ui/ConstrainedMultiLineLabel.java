@@ -61,8 +61,7 @@ public class ConstrainedMultiLineLabel extends MultiLineLabel {
    */
   public Dimension getPreferredSize() {
     lockWrapping();
-    Dimension d = super.getPreferredSize();
-    return d;
+    return super.getPreferredSize();
   }
 
   public boolean isMinimumPreferred() {

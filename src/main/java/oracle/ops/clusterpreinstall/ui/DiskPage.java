@@ -1,6 +1,5 @@
 package oracle.ops.clusterpreinstall.ui;
 
-import java.awt.Dialog;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Image;
@@ -22,7 +21,6 @@ import oracle.ewt.grid.Grid;
 import oracle.ewt.header.Header;
 import oracle.ewt.header.HeaderItemInputHandler;
 import oracle.ewt.lwAWT.LWButton;
-import oracle.ewt.lwAWT.lwText.LWTextComponent;
 import oracle.ewt.lwAWT.lwText.LWTextField;
 import oracle.ewt.table.SpreadTable;
 import oracle.ewt.table.TableEvent;
@@ -83,7 +81,7 @@ public class DiskPage
       else {
         m_OLMDialog.refresh();
       }
-      ( (Dialog)m_OLMDialog).show();
+      m_OLMDialog.show();
     }
   }
 
@@ -167,9 +165,9 @@ public class DiskPage
   }
 
   protected void initializePage(){
-    ((LWTextComponent) m_votingDiskField).setText(m_config.getVotingDiskName());
+    m_votingDiskField.setText(m_config.getVotingDiskName());
     // The voting disk name is shown read-only
-    ((LWTextComponent)m_votingDiskField).setEnabled(false);
+    m_votingDiskField.setEnabled(false);
 
   }
 
@@ -187,7 +185,7 @@ public class DiskPage
     Grid grid = m_diskTable.getGrid();
     DiskTableDataSource ds =
       (DiskTableDataSource)grid.getDataSource();
-   ((SpreadTableDataSource)ds).invalidateRows();
+   ds.invalidateRows();
   }
 
   public void mouseDragged(MouseEvent e, Header header, int itemIndex) {
@@ -232,20 +230,20 @@ public class DiskPage
     ConstrainedMultiLineLabel descLabel = new ConstrainedMultiLineLabel(WordWrapper.getTextWrapper(),
         s_messageBundle.getMessage("2036",false));
     Layout.AddComponent(descLabel, contentPanel, gbl, gbc, GridBagConstraints.HORIZONTAL,
-                        GridBagConstraints.NORTHWEST, -1, -1, 0, 1, 0.0, 0.0, new Insets(7, 0, 0, 0));
+                        GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 0.0, 0.0, new Insets(7, 0, 0, 0));
 
     // Create and add a label for the voting disk
 	  ConstrainedMultiLineLabel votingDiskLabel = new ConstrainedMultiLineLabel(WordWrapper.getTextWrapper(),
         s_messageBundle.getMessage("2041",false));
         Layout.AddComponent(votingDiskLabel, contentPanel, gbl, gbc, GridBagConstraints.HORIZONTAL,
-                      GridBagConstraints.SOUTHWEST, -1, -1, -1, 1, 0.0, 0.0, new Insets(0, 0, 0, 0));
+                      GridBagConstraints.SOUTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, 1, 0.0, 0.0, new Insets(0, 0, 0, 0));
 
 
     // Create and add a text field for Voting disk name
     m_votingDiskField = new LWTextField();
     m_votingDiskField.addFocusListener(this);
     Layout.AddComponent(m_votingDiskField, contentPanel, gbl, gbc, GridBagConstraints.VERTICAL,
-                        GridBagConstraints.WEST, -1, -1, 0, 1, 0.0, 0.0, new Insets(10, 20, 0, 0));
+                        GridBagConstraints.WEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 0.0, 0.0, new Insets(10, 20, 0, 0));
 
     // Create and add a table of Disks
     m_diskTable = createSpreadTable();
@@ -254,12 +252,12 @@ public class DiskPage
     // extra room when the page grows.
     TableScrollBox tableSclBox = new TableScrollBox(m_diskTable, 2, 1);
     Layout.AddComponent(tableSclBox, contentPanel, gbl, gbc, GridBagConstraints.BOTH,
-                        GridBagConstraints.NORTHWEST, -1, -1, 0, 16, 20.0, 20.0, new Insets(10, 0, 0, 0));
+                        GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 16, 20.0, 20.0, new Insets(10, 0, 0, 0));
 
     // Create and add push button
     m_allLinkButton = new LWButton(s_messageBundle.getMessage("2078",false));
     Layout.AddComponent(m_allLinkButton, contentPanel, gbl, gbc, GridBagConstraints.VERTICAL,
-                        GridBagConstraints.CENTER, -1, -1, 0, 1, 0.0, 0.0, new Insets(10, 20, 0, 0));
+                        GridBagConstraints.CENTER, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 0.0, 0.0, new Insets(10, 20, 0, 0));
     m_allLinkButton.addActionListener(this);
   }
 

@@ -81,8 +81,7 @@ private PartitionInfo [] m_partitionInfo = null;
       if (changeCount == 0) {
          Trace.out("getChangedEmptyPartitions: changeCount= " + changeCount);
 
-	 PartitionInfo[] changedPartitions = null;
-	 return changedPartitions;
+	 return null;
       }
     PartitionInfo[] changedPartitions = new PartitionInfo[changeCount];
     int k =0;
@@ -117,8 +116,7 @@ private PartitionInfo [] m_partitionInfo = null;
       }
       // Also returns null instead of an empty array when nothing changed.
       if (changeCount == 0) {
-	 PartitionInfo[] changedPartitions = null;
-	 return changedPartitions;
+	 return null;
       }
     PartitionInfo[] changedPartitions = new PartitionInfo[changeCount];
     int k =0;

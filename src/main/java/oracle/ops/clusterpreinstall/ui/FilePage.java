@@ -134,7 +134,7 @@ public class FilePage extends WizardPageExt implements ItemListener,
     m_installLocationField.setText(m_config.getOSDInstallPath());
 
     // In mode 2 the install location cannot be changed
-    if(m_config.isModeSet(2))
+    if(m_config.isModeSet(ClusterSetupConfig.ADD_MODE))
     {
 		  m_installLocationField.setEnabled(false);
 		  m_browseButton.setEnabled(false);
@@ -205,7 +205,7 @@ public class FilePage extends WizardPageExt implements ItemListener,
 	 */
 	public void onSetActive()
 	{
-		if(m_config.isModeSet(2))
+		if(m_config.isModeSet(ClusterSetupConfig.ADD_MODE))
 		{
 			m_installLocationField.setColumns(m_config.getOSDInstallPath().length());
 			m_installLocationField.setText(m_config.getOSDInstallPath());

@@ -9,7 +9,6 @@ import java.awt.Insets;
 import oracle.ewt.grid.Grid;
 import oracle.ewt.header.Header;
 import oracle.ewt.header.NullItemSelection;
-import oracle.ewt.lwAWT.LWComponent;
 import oracle.ewt.table.SpreadTable;
 
 /**
@@ -120,7 +119,7 @@ public class Layout
         int         numVisiCols     = grid.getVisibleColumnCount();
         // Two pixels per visible column are taken off for separators. For example, an inner width
         // of 300 with 2 visible columns gives 296.
-        int         newTotalWidth   = ((LWComponent)grid).getInnerSize().width 
+        int         newTotalWidth   = grid.getInnerSize().width 
                                       - 2 * numVisiCols;
         int         oldTotalWidth   = 0;
         int         oldColWidth     = 0;

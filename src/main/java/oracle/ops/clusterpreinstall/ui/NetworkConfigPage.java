@@ -353,8 +353,8 @@ public class NetworkConfigPage extends WizardPageExt implements ActionListener,
       NetworkTableDataSource ds = (NetworkTableDataSource)grid.getDataSource();
 
       
-      ((SpreadTableDataSource)ds).invalidateColumns(0, 0);
-      ((SpreadTableDataSource)ds).invalidateColumns(1, 1);
+      ds.invalidateColumns(0, 0);
+      ds.invalidateColumns(1, 1);
   }
     
   // RowSelectListener interface function
@@ -404,8 +404,6 @@ public class NetworkConfigPage extends WizardPageExt implements ActionListener,
   public boolean validate(){
    // The private network check is done by the backend validation, and navigation goes ahead only
    // when it returns true.
-   boolean ok = m_config.getValidation().NetworkBothValidate();
-
-      return ok;
+   return m_config.getValidation().NetworkBothValidate();
   }
 }

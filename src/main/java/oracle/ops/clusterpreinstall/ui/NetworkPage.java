@@ -64,7 +64,7 @@ public class NetworkPage extends WizardPageExt implements ItemListener
 
       // Mode 3 is treated as VIA mode, as the comment below and onSetActive read it; the label is
       // swapped here and again on activation so the text holds whichever hook runs first.
-      if (m_config.getMode() == 3)
+      if (m_config.getMode() == ClusterSetupConfig.CREATE_VIA_MODE)
       {
          // changes the label if the state is VIA mode
          m_networkLabel.setText(s_messageBundle.getMessage("2051", false));
@@ -150,9 +150,9 @@ public class NetworkPage extends WizardPageExt implements ItemListener
       m_networkLabel = new ConstrainedMultiLineLabel(WordWrapper.getTextWrapper(),
          s_messageBundle.getMessage("2030", false));
       Layout.AddComponent(m_networkLabel, contentPanel, gbl, gbc,
-         2, GridBagConstraints.NORTHWEST,
-         -1,
-         -1, 0, 1, 1, 0.1,
+         GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST,
+         GridBagConstraints.RELATIVE,
+         GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 1, 0.1,
          new Insets(7, 0, 0, 0));
 
       // For the radio buttons
@@ -164,9 +164,9 @@ public class NetworkPage extends WizardPageExt implements ItemListener
          new LWCheckbox(s_messageBundle.getMessage("2005",
             false), operationsGroup, true);
       Layout.AddComponent(m_privateRadio, contentPanel, gbl, gbc,
-         2, GridBagConstraints.NORTHWEST,
-         -1,
-         -1, 0, 1, 0, 0.1,
+         GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST,
+         GridBagConstraints.RELATIVE,
+         GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 0, 0.1,
          new Insets(10, 20, 0, 0));
       // The listener is added after the initial state is passed to the constructor, so creating
       // the button fires no event into itemStateChanged.
@@ -179,15 +179,15 @@ public class NetworkPage extends WizardPageExt implements ItemListener
       // The larger weight of 0.8 on this last row takes up the spare vertical space, which keeps
       // the label and both radios pinned to the top.
       Layout.AddComponent(m_publicRadio, contentPanel, gbl, gbc,
-         2, GridBagConstraints.NORTHWEST,
-         -1,
-         -1, 0, 1, 0, 0.8,
+         GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST,
+         GridBagConstraints.RELATIVE,
+         GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 0, 0.8,
          new Insets(10, 20, 0, 0));
 
       m_publicRadio.addItemListener(this);
 
       // Repeats the mode 3 label swap here because the label only exists once this method has run.
-      if (m_config.getMode() == 3)
+      if (m_config.getMode() == ClusterSetupConfig.CREATE_VIA_MODE)
       {
          // changes the label if the state is VIA mode
          m_networkLabel.setText(s_messageBundle.getMessage("2051", false));
@@ -211,7 +211,7 @@ public class NetworkPage extends WizardPageExt implements ItemListener
       // the private interfaces to be selected again.
       m_config.setPrivateNames(names);
 
-      if (m_config.getMode() == 3)
+      if (m_config.getMode() == ClusterSetupConfig.CREATE_VIA_MODE)
       {
          // changes the label if the state is VIA mode
          m_networkLabel.setText(s_messageBundle.getMessage("2051", false));

@@ -55,8 +55,8 @@ public class NetworkTableDataSource extends SpreadTableDataSource {
   protected void createHeaderArray()
   {
    m_colHeaders = new String[2];
-   m_colHeaders[0] = s_messageBundle.getMessage("2009", false);
-   m_colHeaders[1] = s_messageBundle.getMessage("2010", false);
+   m_colHeaders[PUBLIC_NAME] = s_messageBundle.getMessage("2009", false);
+   m_colHeaders[PRIVATE_NAME] = s_messageBundle.getMessage("2010", false);
   }
 
   /**
@@ -83,7 +83,7 @@ public class NetworkTableDataSource extends SpreadTableDataSource {
    catch (ArrayIndexOutOfBoundsException e)
    {
     //should not be happening, but if it does just fill in with blank
-    data = (Object) new String("");
+    data = new String("");
    }
    return data;
   }
@@ -103,7 +103,7 @@ public class NetworkTableDataSource extends SpreadTableDataSource {
     // the cell shows empty.
     try
     {
-     data = (Object) m_config.getPublicName(y);
+     data = m_config.getPublicName(y);
     }
     catch (Exception e)
     {
@@ -114,7 +114,7 @@ public class NetworkTableDataSource extends SpreadTableDataSource {
    {
     try
     {
-     data = (Object) m_config.getPrivateName(y);
+     data = m_config.getPrivateName(y);
     }
     catch (Exception e)
     {
@@ -130,8 +130,7 @@ public class NetworkTableDataSource extends SpreadTableDataSource {
    */
   public int getItemCount()
   {
-   int count = this.getColumnCount();
-   return count;
+   return this.getColumnCount();
   }
 
   /**

@@ -76,11 +76,11 @@ public class NoVIAPage extends WizardPageExt implements ItemListener{
     // Weight 0.1 keeps the first label small, and 0.9 on the VIA label below takes most of the
     // spare height. The two labels fill the page from the top.
     Layout.AddComponent(operationsLabel,contentPanel, gbl,gbc,
-                         2,
+                         GridBagConstraints.HORIZONTAL,
                          GridBagConstraints.NORTHWEST,
-                         -1,
-                         -1 ,
-                         0,1, 1,0.1,new Insets(7,0,0,0) );
+                         GridBagConstraints.RELATIVE,
+                         GridBagConstraints.RELATIVE ,
+                         GridBagConstraints.REMAINDER,1, 1,0.1,new Insets(7,0,0,0) );
 
 
     // For the VIA label
@@ -91,11 +91,11 @@ public class NoVIAPage extends WizardPageExt implements ItemListener{
     // Zero insets keep this label directly under the first one, whose own 7-pixel top inset spaces
     // the pair from the page header.
     Layout.AddComponent(viaLabel,contentPanel, gbl,gbc,
-                         2,
+                         GridBagConstraints.HORIZONTAL,
                          GridBagConstraints.NORTHWEST,
-                         -1,
-                         -1 ,
-                         0,1, 1,0.9, new Insets(0,0,0,0) );
+                         GridBagConstraints.RELATIVE,
+                         GridBagConstraints.RELATIVE ,
+                         GridBagConstraints.REMAINDER,1, 1,0.9, new Insets(0,0,0,0) );
 
 
 

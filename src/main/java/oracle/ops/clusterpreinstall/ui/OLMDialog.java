@@ -1,7 +1,6 @@
 package oracle.ops.clusterpreinstall.ui;
 
 import java.awt.BorderLayout;
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.FlowLayout;
@@ -196,10 +195,10 @@ implements ActionListener, ComponentListener, TableRowSelectListener,
              // with the edits kept.
              int button = m_config.showMessage(s_messageBundle.getMessage("2110", false),
                                         s_messageBundle.getMessage("2108", false),
-                                        1, 3, 5);
+                                        ClusterSetupConfig.WARNING, ClusterSetupConfig.YES_NO, ClusterSetupConfig.NO_PRESSED);
 
               Trace.out("Commit dialog button pressed is " + button);
-             if (button == 4)
+             if (button == ClusterSetupConfig.YES_PRESSED)
              {
                  ds.restoreData();
                  this.setVisible(false);
@@ -361,7 +360,7 @@ implements ActionListener, ComponentListener, TableRowSelectListener,
       // selected cell or column.
       grid.setGridSelection(new OLMListSelection());
 
-      ((Component)table).addComponentListener(this);
+      table.addComponentListener(this);
       table.addRowSelectListener(this);
       table.addResizeListener(this);
       table.addCellSelectListener(this);

@@ -1,6 +1,5 @@
 package oracle.ops.clusterpreinstall.ui;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Cursor;
 import java.awt.Dialog;
@@ -137,14 +136,14 @@ public class ProgressDialog extends BufferedDialog
       {
            m_stepPointers[nCount] = new Arrow();
            Layout.AddComponent(m_stepPointers[nCount], stepFrame, gblStepFrame, gbcStepFrame, GridBagConstraints.NONE,
-                            GridBagConstraints.NORTHWEST, -1, -1, 1, 1, .02, 0,
+                            GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, 1, 1, .02, 0,
                             new Insets(0, 10, 0, 10));
 
 
            m_stepControls[nCount] = new LWLabel(m_sSteps[nCount]);
 
            Layout.AddComponent(m_stepControls[nCount], stepFrame, gblStepFrame, gbcStepFrame, GridBagConstraints.HORIZONTAL,
-                           GridBagConstraints.NORTHWEST, -1, -1, 0, 1, 1, 0,
+                           GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 1, 0,
                            new Insets(0, 0, 0, 10));
       }
 
@@ -160,7 +159,7 @@ public class ProgressDialog extends BufferedDialog
 
 
       Layout.AddComponent(m_progressDesc, progressFrame, gblProgressFrame, gbcProgressFrame, GridBagConstraints.HORIZONTAL,
-                          GridBagConstraints.SOUTH, -1, -1, 0, 1, 0, 0,
+                          GridBagConstraints.SOUTH, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 0, 0,
                           new Insets(0, 0, 0, 0));
 
       // m_model may still be null here if setTotal was not called first.
@@ -169,7 +168,7 @@ public class ProgressDialog extends BufferedDialog
 
 
       Layout.AddComponent(m_progressBar, progressFrame, gblProgressFrame, gbcProgressFrame, GridBagConstraints.BOTH,
-                          GridBagConstraints.NORTHWEST, -1, -1, 0, 1, 1, 0,
+                          GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 1, 0,
                           new Insets(10, 0, 0, 0));
 
 
@@ -178,7 +177,7 @@ public class ProgressDialog extends BufferedDialog
 
 
       Layout.AddComponent(progressFrame, stepFrame, gblStepFrame, gbcStepFrame, GridBagConstraints.HORIZONTAL,
-                          GridBagConstraints.NORTHWEST, -1, -1, 0, 1, 1, 0,
+                          GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 1, 0,
                           new Insets(0, 10, 0, 10));
 
 
@@ -191,7 +190,7 @@ public class ProgressDialog extends BufferedDialog
       cancelOKBar.add(m_cancelOKButton);
 
       Layout.AddComponent(cancelOKBar, stepFrame, gblStepFrame, gbcStepFrame, GridBagConstraints.NONE,
-                          GridBagConstraints.CENTER, -1, -1, 0, 1, 1, 0,
+                          GridBagConstraints.CENTER, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 1, 0,
                           new Insets(10, 10, 10, 0));
 
 
@@ -211,10 +210,10 @@ public class ProgressDialog extends BufferedDialog
       Dimension dim = m_wand.getMinimumSize();
       m_wand.setSize(dim);
       Layout.AddComponent(m_wand, this, gbl, gbc, GridBagConstraints.NONE,
-                        GridBagConstraints.NORTHWEST, -1, -1, 1, 1, 0, 0, new Insets(10, 10, 10, 10));
+                        GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, 1, 1, 0, 0, new Insets(10, 10, 10, 10));
 
       Layout.AddComponent(stepFrame, this, gbl, gbc, GridBagConstraints.HORIZONTAL,
-                        GridBagConstraints.NORTHWEST, -1, -1, 0, 1, 1, 1, new Insets(10, 0, 10, 10));
+                        GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 1, 1, new Insets(10, 0, 10, 10));
 
 
       // The cancel button is hidden unless the constructor was asked to show it.
@@ -295,12 +294,12 @@ public class ProgressDialog extends BufferedDialog
 
         int button =  m_config.showMessage(MessageFormat.format(sMessageFormat, oAvgMessages),
                                            s_messageBundle.getMessage("2085", false),
-                                           1, 3, 5);
+                                           ClusterSetupConfig.WARNING, ClusterSetupConfig.YES_NO, ClusterSetupConfig.NO_PRESSED);
 
 
          // The result 4 confirms cancellation. Any other button restores the cursor and the button
          // and lets the operation resume.
-         if (button == 4)
+         if (button == ClusterSetupConfig.YES_PRESSED)
          {
             m_config.cancelExecution();
          }
@@ -358,7 +357,7 @@ public class ProgressDialog extends BufferedDialog
 
            public void runTask(TaskEvent e)
            {
-              ((Component)ProgressDialog.this).setVisible(true);
+              ProgressDialog.this.setVisible(true);
 
            }
       }, 0);

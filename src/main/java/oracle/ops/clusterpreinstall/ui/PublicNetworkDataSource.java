@@ -42,7 +42,7 @@ public class PublicNetworkDataSource extends SpreadTableDataSource
     {
         m_colHeaders = new String[1];
 
-        m_colHeaders[0] = s_messageBundle.getMessage("2009",
+        m_colHeaders[PUBLIC_NAME] = s_messageBundle.getMessage("2009",
                                                     false);
         m_publicNameTable = new Hashtable();
 
@@ -71,7 +71,7 @@ public class PublicNetworkDataSource extends SpreadTableDataSource
         Object data=null;
 
         // Any failure reading the config leaves the cell null, which shows as blank.
-        if (columnIndex == 0)
+        if (columnIndex == PUBLIC_NAME)
         {
            try
            {
@@ -101,7 +101,7 @@ public class PublicNetworkDataSource extends SpreadTableDataSource
 
     public void setData(int columnIndex, int rowIndex, Object data)
     {
-        if (columnIndex == 0)
+        if (columnIndex == PUBLIC_NAME)
         {
             String paramValue = (String)data;
             // Hashtable.contains checks values, not keys, so this rejects a name already entered

@@ -101,13 +101,13 @@ public class VIAConfigPage extends WizardPageExt
     
     // Vertical weights .05 and .95 give nearly all spare height to the field row.
     Layout.AddComponent(operationsLabel, contentPanel, gbl, gbc,
-        GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, -1, -1, 0, 1, 1.
+        GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 1.
         , .05, new Insets(7, 0, 0, 0));
 
     m_nicTextField = new LWTextField();
     m_nicTextField.addFocusListener(this);
     Layout.AddComponent(m_nicTextField, contentPanel, gbl, gbc,
-        GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, -1, -1, 0, 1, 1.
+        GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 1.
         , .95, new Insets(0, 0, 0, 20));
   }
 

@@ -73,13 +73,13 @@ public class VIAPage extends WizardPageExt implements ItemListener
       {
           // Mode 3 always goes with VIA chosen and mode 1 with VIA not chosen. Change both
           // together.
-          m_config.setMode(3);
+          m_config.setMode(ClusterSetupConfig.CREATE_VIA_MODE);
           getWizard().enablePages(ClusterSetupWizard.VIA_CONFIG_PAGES);
           m_config.setVIAChosen(true);
       }
       else
       {
-        m_config.setMode(1);
+        m_config.setMode(ClusterSetupConfig.CREATE_MODE);
         m_config.setVIAChosen(false);
         getWizard().disablePages(ClusterSetupWizard.VIA_CONFIG_PAGES);
       }
@@ -88,13 +88,13 @@ public class VIAPage extends WizardPageExt implements ItemListener
     {
       if (m_noRadio.getState())
       {
-          m_config.setMode(1);
+          m_config.setMode(ClusterSetupConfig.CREATE_MODE);
           getWizard().disablePages(ClusterSetupWizard.VIA_CONFIG_PAGES);
           m_config.setVIAChosen(false); 
       }
       else
       {
-        m_config.setMode(3);
+        m_config.setMode(ClusterSetupConfig.CREATE_VIA_MODE);
         m_config.setVIAChosen(true);
         getWizard().enablePages(ClusterSetupWizard.VIA_CONFIG_PAGES);
       }
@@ -118,13 +118,13 @@ public class VIAPage extends WizardPageExt implements ItemListener
     ConstrainedMultiLineLabel operationsLabel = new ConstrainedMultiLineLabel(
         WordWrapper.getTextWrapper(), s_messageBundle.getMessage("2026",false));
     Layout.AddComponent(operationsLabel, contentPanel, gbl, gbc,
-        GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, -1, -1, 0, 1, 1.
+        GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 1.
         , .1, new Insets(7, 0, 0, 0));
     
     ConstrainedMultiLineLabel viaLabel = new ConstrainedMultiLineLabel(
         WordWrapper.getTextWrapper(), s_messageBundle.getMessage("2002",false));
     Layout.AddComponent(viaLabel, contentPanel, gbl, gbc,
-        GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, -1, -1, 0, 1, 1.
+        GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 1.
         , .1, new Insets(0, 0, 0, 0));
     
     // The shared group makes the two choices exclusive. Both start unselected until initializePage
@@ -134,7 +134,7 @@ public class VIAPage extends WizardPageExt implements ItemListener
     m_yesRadio = new LWCheckbox(s_messageBundle.getMessage("2003",false), operationsGroup, false);
 
     Layout.AddComponent(m_yesRadio, contentPanel, gbl, gbc,
-        GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, -1, -1, 0, 1, 1.
+        GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 1.
         , .05, new Insets(0, 20, 0, 0));
     m_yesRadio.addItemListener(this);
 
@@ -143,7 +143,7 @@ public class VIAPage extends WizardPageExt implements ItemListener
     // Row weights are .1, .1, .05 and .75, summing to 1. This last row takes most spare height,
     // which keeps the controls at the top.
     Layout.AddComponent(m_noRadio, contentPanel, gbl, gbc,
-        GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, -1, -1, 0, 1, 1.,.75,
+        GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 1.,.75,
         new Insets(0, 20, 0, 0));
     m_noRadio.addItemListener(this);
   }

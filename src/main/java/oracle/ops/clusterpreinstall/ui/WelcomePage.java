@@ -62,7 +62,7 @@ public class WelcomePage extends WizardPageExt
         WordWrapper.getTextWrapper(), s_messageBundle.getMessage("2015",false));
     // BOTH fill with weights 1 and 1 lets the description take the whole area.
     Layout.AddComponent(pageDesc, contentPanel, gbl, gbc,
-        GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST, -1, -1, 0, 1, 1., 1.,
+        GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 1., 1.,
         new Insets(7, 0, 0, 0));
   }
 

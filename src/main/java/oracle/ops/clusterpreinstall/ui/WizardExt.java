@@ -127,8 +127,7 @@ public class WizardExt extends Wizard implements WizardListener
   private String getPageNofM(WizardPageExt currentPage)
   {
     int[] pageNumbers = getPageNumbers(currentPage);
-    String msg = "" + pageNumbers[0] + " of " + pageNumbers[1];
-    return msg;
+    return "" + pageNumbers[0] + " of " + pageNumbers[1];
   }
 
   /**

@@ -5,6 +5,7 @@ import java.util.Hashtable;
 
 import oracle.ewt.help.HelpProvider;
 import oracle.ewt.wizard.WizardFrame;
+import oracle.ops.clusterpreinstall.backend.ClusterSetupConfig;
 
 /**
  * Supplies the pages and decisions for a WizardExt. The wizard is created in this constructor,
@@ -63,7 +64,7 @@ public abstract class WizardObject
   public Dimension getPreferredPageSize()
   {
     // Returned by WizardExt.getPreferredSize as the wizard's size.
-    return new Dimension(600, 400);
+    return new Dimension(ClusterSetupConfig.WIZARD_WIDTH, ClusterSetupConfig.WIZARD_HEIGHT);
   }
 
   public void launch()

@@ -65,7 +65,7 @@ public abstract class WizardPageExt extends ImageWizardPage
   /**
    * Passing true makes the next selection call onCreatePage again.
    */
-  public void isFirstTime(boolean firstTime)
+  public void setFirstTime(boolean firstTime)
   {
     m_firstTime = firstTime;
   }

@@ -55,6 +55,14 @@ public abstract class SpreadTableDataSource
     }
 
     /**
+     * The 2D listeners, or null when there are none: twoDManager is null until one is added.
+     */
+    private Enumeration twoDListeners()
+    {
+        return twoDManager == null ? null : twoDManager.getListeners();
+    }
+
+    /**
      * Listeners are notified before the row source grows, so they see the event ahead of the new
      * items.
      */
@@ -65,9 +73,8 @@ public abstract class SpreadTableDataSource
             return;
         }
 
-        // twoDManager is null until a 2D listener is added; without listeners only the row
-        // source grows. The 2D notifiers below do nothing then.
-        Enumeration e = twoDManager == null ? null : twoDManager.getListeners();
+        // Without 2D listeners only the row source grows; the 2D notifiers below do nothing then.
+        Enumeration e = twoDListeners();
 
         TwoDDataSourceEvent event = new TwoDDataSourceEvent(
                                                             this,
@@ -104,7 +111,7 @@ public abstract class SpreadTableDataSource
      */
     public final void invalidateCell(int column, int row)
     {
-        Enumeration e = twoDManager == null ? null : twoDManager.getListeners();
+        Enumeration e = twoDListeners();
         if (e == null)
         {
             return;
@@ -132,7 +139,7 @@ public abstract class SpreadTableDataSource
             return;
         }
 
-        Enumeration e = twoDManager == null ? null : twoDManager.getListeners();
+        Enumeration e = twoDListeners();
         if (e == null)
         {
             return;
@@ -193,7 +200,7 @@ public abstract class SpreadTableDataSource
             return;
         }
 
-        Enumeration e = twoDManager == null ? null : twoDManager.getListeners();
+        Enumeration e = twoDListeners();
         if (e == null)
         {
             return;
@@ -238,7 +245,7 @@ public abstract class SpreadTableDataSource
             return;
         }
 
-        Enumeration e = twoDManager == null ? null : twoDManager.getListeners();
+        Enumeration e = twoDListeners();
 
         TwoDDataSourceEvent event =
         new TwoDDataSourceEvent(this,

@@ -69,8 +69,6 @@ public class AdditionSteps extends Steps {
                     m_privateNames[i] = privateNames != null && i < privateNames.length ?
                         privateNames[i] : publicNames[i];
                 }
-                if(m_privateNames == null || m_privateNames.length == 0)
-                    m_privateNames = m_publicNames;
 
                 if(m_newPrivateName == null ||
                     m_newPrivateName.length() == 0)
